@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+import unnamed.ArkUtilsService;
+
+public class ARouter$$Group$$toolark implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    // The path is already lowercase, so the key and the stored path are identical. The priority of
+    // -1 is shared by every entry.
+    atlas.put("/toolark/arkutils", RouteMeta.build(RouteType.PROVIDER, ArkUtilsService.class, "/toolark/arkutils", "toolark", null, -1, -2147483648));
+  }
+}

@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+import unnamed.WebviewToolService;
+
+public class ARouter$$Group$$toolwebview implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    // The lowercase "w" in "webviewService" is part of the key, and the providers table repeats it
+    // with the same casing.
+    atlas.put("/toolwebview/provider/webviewService", RouteMeta.build(RouteType.PROVIDER, WebviewToolService.class, "/toolwebview/provider/webviewservice", "toolwebview", null, -1, -2147483648));
+  }
+}

@@ -1,0 +1,12 @@
+package com.calvorix.carve;
+
+/**
+ * IDs of quantity-string resources, read through getQuantityString with a count that picks the
+ * form.
+ */
+public final class R$plurals {
+    public static final int mtrl_badge_content_description=0x7f0e0000;
+
+    private R$plurals() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.calvorix.carve.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemBusCitySearchBinding implements ViewBinding {
+  @NonNull
+  public AppCompatTextView rootView;
+
+  @Override
+  @NonNull
+  public AppCompatTextView getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,7 @@
+package com.calvorix.carve.wxapi;
+
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
+public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHandler {
+}

@@ -1,0 +1,121 @@
+package com.zallerix.nfc
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ToastUtils
+import com.telravik.tool.base.ext.onClick
+import com.calvorix.carve.R
+import com.calvorix.carve.databinding.ActivityBusCardNfcDetailsBinding
+import com.jbase.base.activity.BaseLoadingActivity
+import com.jbase.bus.NfcCardOperationalStatus
+import com.jbase.bus.bean.NfcResponse
+import com.zallerix.nfc.dialog.NfcDeleteBusDialog
+import unnamed.BusCardRepository
+import unnamed.EventPoster
+import unnamed.EventTracker
+import unnamed.StatusBarHelper
+import unnamed.StringDecoder
+
+@Route(path = "/variant/BusCardDetailsActivity")
+class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBinding>() {
+
+    private var response: NfcResponse? = null
+    private var deleted = false
+
+    private var cardCover: Int = R.drawable.icon_nfc_card_1
+
+    private val cardCovers: ArrayList<Int> by lazy {
+        arrayListOf(R.drawable.icon_nfc_card_1, R.drawable.icon_nfc_card_2, R.drawable.icon_nfc_card_3)
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater) = ActivityBusCardNfcDetailsBinding.inflate(inflater)
+
+    override fun initData() {
+        StatusBarHelper.setDarkText(this, false)
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        response = intent.getSerializableExtra(StringDecoder.decode("")) as NfcResponse?
+        initClick()
+    }
+
+    override fun fillViews() {
+        response?.apply {
+            binding.nameInput.setText(response!!.cardName)
+            binding.readTimeText.setText(response!!.readTime)
+            applyCardCover(response!!.cardCover)
+        }
+    }
+
+    private fun initClick() {
+        binding.backButton.onClick {
+            finish()
+        }
+
+        binding.deleteButton.onClick {
+            NfcDeleteBusDialog(this).setOnConfirmListener {
+                response?.apply {
+                    deleted = true
+                    BusCardRepository.delete(response!!)
+                    val bundle = Bundle()
+                    response!!.status = NfcCardOperationalStatus.DELETE
+                    bundle.putSerializable(StringDecoder.decode(""), response!!)
+                    EventPoster.post(StringDecoder.decode(""), bundle)
+                    EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+                    finish()
+                }
+            }.show()
+        }
+
+        binding.cardCover1.onClick {
+            applyCardCover(cardCovers[0])
+        }
+        binding.cardCover2.onClick {
+            applyCardCover(cardCovers[1])
+        }
+        binding.cardCover3.onClick {
+            applyCardCover(cardCovers[2])
+        }
+
+        binding.saveButton.onClick {
+            response?.apply {
+                response!!.cardName = binding.nameInput.text.toString().trim()
+                response!!.cardCover = cardCover
+                BusCardRepository.delete(response!!)
+                BusCardRepository.insert(response!!)
+                response!!.status = NfcCardOperationalStatus.UPDATE
+                ToastUtils.getDefaultMaker().setBgColor(Color.parseColor(StringDecoder.decode("")))
+                    .setTextColor(Color.WHITE).show(StringDecoder.decode(""))
+                val data = Bundle()
+                data.putSerializable(StringDecoder.decode(""), response!!)
+                EventPoster.post(StringDecoder.decode(""), data)
+                finish()
+            }
+        }
+    }
+
+    private fun applyCardCover(selectResId: Int) {
+        cardCover = selectResId
+        when (cardCover) {
+            cardCovers[1] -> {
+                binding.cardCover1.isSelected = false
+                binding.cardCover2.isSelected = true
+                binding.cardCover3.isSelected = false
+            }
+
+            cardCovers[2] -> {
+                binding.cardCover1.isSelected = false
+                binding.cardCover2.isSelected = false
+                binding.cardCover3.isSelected = true
+            }
+
+            else -> {
+                binding.cardCover1.isSelected = true
+                binding.cardCover2.isSelected = false
+                binding.cardCover3.isSelected = false
+            }
+        }
+        binding.coverImage.setImageResource(cardCover)
+    }
+
+}
