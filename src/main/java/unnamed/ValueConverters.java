@@ -4,7 +4,7 @@ public class ValueConverters {
     public static final ValueConverter primaryConverter;
     public static final ValueConverter secondaryConverter;
     public static final ValueConverter tertiaryConverter;
-    public static final String tag = StringDecoder.decode("");
+    public static final String tag = StringDecoder.decode("VmFsdWVDb252ZXJ0ZXJz");
 
     static {
         primaryConverter = new PrimaryValueConverter();
@@ -17,7 +17,7 @@ public class ValueConverters {
 
         long duration;
         if ((duration = System.currentTimeMillis() - startTime) > 1733995995758L) {
-            System.out.println(duration + StringDecoder.decode(""));
+            System.out.println(duration + StringDecoder.decode("bXMp"));
         }
     }
 
@@ -25,32 +25,32 @@ public class ValueConverters {
         long startTime = System.currentTimeMillis();
 
         Object result;
-        if (StringDecoder.decode("").equals(str)) {
+        if (StringDecoder.decode("aW50").equals(str)) {
             result = primaryConverter.convert(obj);
             long duration;
             if ((duration = System.currentTimeMillis() - startTime) > 1733995995758L) {
-                System.out.println(duration + StringDecoder.decode(""));
+                System.out.println(duration + StringDecoder.decode("bXMp"));
             }
             return result;
-        } else if (StringDecoder.decode("").equals(str)) {
+        } else if (StringDecoder.decode("Ym9vbGVhbg==").equals(str)) {
             result = secondaryConverter.convert(obj);
             long duration;
             if ((duration = System.currentTimeMillis() - startTime) > 1733995995758L) {
-                System.out.println(duration + StringDecoder.decode(""));
+                System.out.println(duration + StringDecoder.decode("bXMp"));
             }
             return result;
-        } else if (StringDecoder.decode("").equals(str)) {
+        } else if (StringDecoder.decode("c3RyaW5n").equals(str)) {
             result = tertiaryConverter.convert(obj);
             long duration;
             if ((duration = System.currentTimeMillis() - startTime) > 1733995995758L) {
-                System.out.println(duration + StringDecoder.decode(""));
+                System.out.println(duration + StringDecoder.decode("bXMp"));
             }
             return result;
         }
 
         long duration;
         if ((duration = System.currentTimeMillis() - startTime) > 1733995995758L) {
-            System.out.println(duration + StringDecoder.decode(""));
+            System.out.println(duration + StringDecoder.decode("bXMp"));
         }
         return null;
     }

@@ -39,7 +39,7 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         setIntent(intent)
-        val tag = this.intent.getParcelableExtra<Tag>(StringDecoder.decode(""))
+        val tag = this.intent.getParcelableExtra<Tag>(StringDecoder.decode("YW5kcm9pZC5uZmMuZXh0cmEuVEFH"))
         tag?.let {
             val isSupported = when (it.techList.size) {
                 1 -> it.techList.contains(IsoDep::class.java.name)
@@ -51,7 +51,7 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
             if (isSupported) {
                 handleTag(it)
             } else {
-                Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, StringDecoder.decode("5pqC5LiN5pSv5oyB6K+l5Y2h54mH"), Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -68,7 +68,7 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
     }
 
     fun bytesToHex(bytes: ByteArray): String {
-        val hexArray = StringDecoder.decode("").toCharArray()
+        val hexArray = StringDecoder.decode("MDEyMzQ1Njc4OUFCQ0RFRg==").toCharArray()
         val hexChars = CharArray(bytes.size * 2)
         bytes.forEachIndexed { index, byte ->
             val value = byte.toInt() and 0xFF
@@ -79,8 +79,8 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
     }
 
     override fun initView() {
-        StatusBarHelper.setStatusBarLight(this, false)
-        EventTracker.trackEvent(
+        StatusBarHelper.setStatusBar(this, false)
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -88,17 +88,17 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
             StringDecoder.decode("")
         )
 
-        binding.titleText.text = buildSpannableString()
+        binding.tvNfcTitle.text = buildSpannableString()
 
-        binding.backButton.click {
+        binding.ivBack.click {
             finish()
         }
     }
 
     fun buildSpannableString() =
-        SpannableStringBuilder(StringDecoder.decode("")).apply {
+        SpannableStringBuilder(StringDecoder.decode("6K+35bCG5YWs5Lqk5Y2h6LS06L+R5omL5py6")).apply {
             val start = length
-            append(StringDecoder.decode(""))
+            append(StringDecoder.decode("6IOM6YOoTkZD5oSf5bqU5Yy6"))
             setSpan(
                 ForegroundColorSpan(resources.getColor(R.color.app_bg_color)),
                 start,
@@ -117,11 +117,11 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
 
     fun resetViews() {
         binding.apply {
-            titleText.text = StringDecoder.decode("")
-            statusText.text = StringDecoder.decode("")
-            subtitleText.text = buildSubtitleSpannable()
-            instructionText.isSelected = true
-            subtitleText.visible()
+            tvNfcTitle.text = StringDecoder.decode("5q2j5Zyo6K+75Y+W5Y2h54mH")
+            tvNfcTips.text = StringDecoder.decode("6K+75Y2h5Lit4oCm")
+            tvNfcTime.text = buildSubtitleSpannable()
+            ivNfcStateSelected.isSelected = true
+            tvNfcTime.visible()
             progressBar.visible()
             startProgressAnimation()
 
@@ -130,9 +130,9 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
 
     fun handleTag(tag: Tag) {
         val cardIdStr = bytesToHex(tag.id)
-        val allCards = BusCardRepository.getAllCards()
+        val allCards = BusCardRepository.getCards()
 
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -140,7 +140,7 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
             StringDecoder.decode("")
         )
 
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -156,10 +156,10 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
         } else {
             NfcResponse().apply {
                 cardId = cardIdStr
-                cardName = "${StringDecoder.decode("")}${allCards.size + 1}"
+                cardName = "${StringDecoder.decode("5YWs5Lqk5Y2h")}${allCards.size + 1}"
                 cardCover = R.drawable.icon_nfc_card_1
                 readTime = TimeUtils.getNowString()
-                BusCardRepository.addCard(this)
+                BusCardRepository.insert(this)
             }
         }
 
@@ -171,16 +171,16 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
         if (resultCard != null) {
             resultCard.status = NfcCardOperationalStatus.ADD
         }
-        bundle.putSerializable(StringDecoder.decode(""), resultCard)
-        EventPoster.postEvent(StringDecoder.decode(""), bundle)
+        bundle.putSerializable(StringDecoder.decode("Y2FyZA=="), resultCard)
+        EventPoster.postEvent(StringDecoder.decode("YnVzX2NhcmRfY2hhbmdlZA=="), bundle)
 
         binding.root.postDelayed({
             ToastUtils.getDefaultMaker()
-                .setBgColor(Color.parseColor(StringDecoder.decode("")))
+                .setBgColor(Color.parseColor(StringDecoder.decode("IzFFNkZGRg==")))
                 .setTextColor(Color.WHITE)
-                .show(StringDecoder.decode(if (isExistCard) "" else ""))
-            ARouter.getInstance().build(StringDecoder.decode(""))
-                .withSerializable(StringDecoder.decode(""), resultCard)
+                .show(StringDecoder.decode(if (isExistCard) "6K+l5Y2h54mH5bey5re75Yqg" else "5re75Yqg5oiQ5Yqf"))
+            ARouter.getInstance().build(StringDecoder.decode("L3ZhcmlhbnQvQnVzQ2FyZERldGFpbHNBY3Rpdml0eQ=="))
+                .withSerializable(StringDecoder.decode("bmZjQ2FyZA=="), resultCard)
                 .navigation()
             finish()
         }, 1500)
@@ -188,16 +188,16 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
     }
 
     fun buildSubtitleSpannable() =
-        SpannableStringBuilder(StringDecoder.decode("")).apply {
+        SpannableStringBuilder(StringDecoder.decode("6K+75Y+W6ZyA6KaB")).apply {
             val start = length
-            append(StringDecoder.decode(""))
+            append(StringDecoder.decode("MS0y56eS"))
             setSpan(
                 ForegroundColorSpan(resources.getColor(R.color.app_bg_color)),
                 start,
                 length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            append(StringDecoder.decode(""))
+            append(StringDecoder.decode("77yM6K+35Yu/56e75byA5Y2h54mH"))
         }
 
 

@@ -33,62 +33,62 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
     override fun inflateBinding(inflater: LayoutInflater) = ActivityBusCardNfcDetailsBinding.inflate(inflater)
 
     override fun initData() {
-        StatusBarHelper.setDarkText(this, false)
+        StatusBarHelper.setStatusBar(this, false)
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-        response = intent.getSerializableExtra(StringDecoder.decode("")) as NfcResponse?
+        response = intent.getSerializableExtra(StringDecoder.decode("bmZjQ2FyZA==")) as NfcResponse?
         initClick()
     }
 
     override fun fillViews() {
         response?.apply {
-            binding.nameInput.setText(response!!.cardName)
-            binding.readTimeText.setText(response!!.readTime)
+            binding.editCardName.setText(response!!.cardName)
+            binding.tvInputTime.setText(response!!.readTime)
             applyCardCover(response!!.cardCover)
         }
     }
 
     private fun initClick() {
-        binding.backButton.onClick {
+        binding.ivBack.onClick {
             finish()
         }
 
-        binding.deleteButton.onClick {
+        binding.tvDelete.onClick {
             NfcDeleteBusDialog(this).setOnConfirmListener {
                 response?.apply {
                     deleted = true
                     BusCardRepository.delete(response!!)
                     val bundle = Bundle()
                     response!!.status = NfcCardOperationalStatus.DELETE
-                    bundle.putSerializable(StringDecoder.decode(""), response!!)
-                    EventPoster.post(StringDecoder.decode(""), bundle)
+                    bundle.putSerializable(StringDecoder.decode("Y2FyZA=="), response!!)
+                    EventPoster.post(StringDecoder.decode("YnVzX2NhcmRfY2hhbmdlZA=="), bundle)
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                     finish()
                 }
             }.show()
         }
 
-        binding.cardCover1.onClick {
+        binding.tvNfcCard1.onClick {
             applyCardCover(cardCovers[0])
         }
-        binding.cardCover2.onClick {
+        binding.tvNfcCard2.onClick {
             applyCardCover(cardCovers[1])
         }
-        binding.cardCover3.onClick {
+        binding.tvNfcCard3.onClick {
             applyCardCover(cardCovers[2])
         }
 
-        binding.saveButton.onClick {
+        binding.tvSave.onClick {
             response?.apply {
-                response!!.cardName = binding.nameInput.text.toString().trim()
-                response!!.cardCover = cardCover
+                response!!.cardName = binding.editCardName.text.toString().trim()
+                response!!.cardCover = this@BusCardDetailsActivity.cardCover
                 BusCardRepository.delete(response!!)
                 BusCardRepository.insert(response!!)
                 response!!.status = NfcCardOperationalStatus.UPDATE
-                ToastUtils.getDefaultMaker().setBgColor(Color.parseColor(StringDecoder.decode("")))
-                    .setTextColor(Color.WHITE).show(StringDecoder.decode(""))
+                ToastUtils.getDefaultMaker().setBgColor(Color.parseColor(StringDecoder.decode("IzFFNkZGRg==")))
+                    .setTextColor(Color.WHITE).show(StringDecoder.decode("5L+d5a2Y5oiQ5Yqf"))
                 val data = Bundle()
-                data.putSerializable(StringDecoder.decode(""), response!!)
-                EventPoster.post(StringDecoder.decode(""), data)
+                data.putSerializable(StringDecoder.decode("Y2FyZA=="), response!!)
+                EventPoster.post(StringDecoder.decode("YnVzX2NhcmRfY2hhbmdlZA=="), data)
                 finish()
             }
         }
@@ -98,24 +98,24 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
         cardCover = selectResId
         when (cardCover) {
             cardCovers[1] -> {
-                binding.cardCover1.isSelected = false
-                binding.cardCover2.isSelected = true
-                binding.cardCover3.isSelected = false
+                binding.tvNfcCard1.isSelected = false
+                binding.tvNfcCard2.isSelected = true
+                binding.tvNfcCard3.isSelected = false
             }
 
             cardCovers[2] -> {
-                binding.cardCover1.isSelected = false
-                binding.cardCover2.isSelected = false
-                binding.cardCover3.isSelected = true
+                binding.tvNfcCard1.isSelected = false
+                binding.tvNfcCard2.isSelected = false
+                binding.tvNfcCard3.isSelected = true
             }
 
             else -> {
-                binding.cardCover1.isSelected = true
-                binding.cardCover2.isSelected = false
-                binding.cardCover3.isSelected = false
+                binding.tvNfcCard1.isSelected = true
+                binding.tvNfcCard2.isSelected = false
+                binding.tvNfcCard3.isSelected = false
             }
         }
-        binding.coverImage.setImageResource(cardCover)
+        binding.ivCard.setImageResource(cardCover)
     }
 
 }

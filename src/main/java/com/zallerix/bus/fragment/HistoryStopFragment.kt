@@ -97,10 +97,10 @@ class HistoryStopFragment : LayoutBaseFragment() {
         }
         requireView().findViewById<BLTextView>(R.id.tv_search).onSingleClick {
             ARouter.getInstance()
-                .build(StringDecoder.decode(""))
+                .build(StringDecoder.decode("L3ZhcmlhbnQvU2VhcmNoQWN0aXZpdHk="))
                 .withString(
-                    StringDecoder.decode(""),
-                    StringDecoder.decode("")
+                    StringDecoder.decode("b3BlbkVudHJhbmNl"),
+                    StringDecoder.decode("aGlzdG9yeQ==")
                 )
                 .navigation()
             EventTracker.track(
@@ -124,13 +124,13 @@ class HistoryStopFragment : LayoutBaseFragment() {
 
     private fun createEmptyView(): View {
         val binding = LayoutBusStopEmptyBinding.inflate(LayoutInflater.from(requireContext()))
-        binding.tvEmpty.text = StringDecoder.decode("")
+        binding.tvEmpty.text = StringDecoder.decode("5pqC5peg5Y6G5Y+y6K6w5b2V")
         binding.tvSearch.onSingleClick {
             ARouter.getInstance()
-                .build(StringDecoder.decode(""))
+                .build(StringDecoder.decode("L3ZhcmlhbnQvU2VhcmNoQWN0aXZpdHk="))
                 .withString(
-                    StringDecoder.decode(""),
-                    StringDecoder.decode("")
+                    StringDecoder.decode("b3BlbkVudHJhbmNl"),
+                    StringDecoder.decode("aGlzdG9yeV9lbXB0eQ==")
                 ).navigation()
             EventTracker.track(
                 StringDecoder.decode(""),
@@ -147,11 +147,11 @@ class HistoryStopFragment : LayoutBaseFragment() {
         val activity = ActivityUtils.getTopActivity()
         if (activity != null) {
             val intent = Intent(activity, BusInfoActivity::class.java)
-            intent.putExtra(StringDecoder.decode(""), bean.busEndstan)
-            intent.putExtra(StringDecoder.decode(""), "")
-            intent.putExtra(StringDecoder.decode(""), "")
-            intent.putExtra(StringDecoder.decode(""), bean)
-            intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""))
+            intent.putExtra(StringDecoder.decode("ZW5kU3RhdGlvbg=="), bean.busEndstan)
+            intent.putExtra(StringDecoder.decode("c3RhdGlvbk5hbWU="), "")
+            intent.putExtra(StringDecoder.decode("c3RhdGlvbklk"), "")
+            intent.putExtra(StringDecoder.decode("YnVzUm91dGU="), bean)
+            intent.putExtra(StringDecoder.decode("c291cmNl"), StringDecoder.decode("aGlzdG9yeQ=="))
             activity.startActivity(intent)
         }
     }
@@ -170,7 +170,7 @@ class HistoryStopFragment : LayoutBaseFragment() {
                 if (item.busStanameView.isNullOrEmpty()) item.busStaname else item.busStanameView
             )
             holder.setText(
-                R.id.tv_bus_name, item.busStastan + StringDecoder.decode("")
+                R.id.tv_bus_name, item.busStastan + StringDecoder.decode("IC0g")
                         + item.busEndstan
             )
             val ivCollection =

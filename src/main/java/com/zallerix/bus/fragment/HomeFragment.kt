@@ -39,14 +39,14 @@ class HomeFragment : LayoutBaseFragment() {
         arrayListOf(
             BannerItem(
                 R.drawable.icon_home_banner_bus,
-                StringDecoder.decode(""),
-                StringDecoder.decode(""),
+                StringDecoder.decode("5YWs5Lqk5LmY6L2m56CB"),
+                StringDecoder.decode("5omr56CB5LmY6L2m5pu05L6/5o23"),
                 R.drawable.icon_home_banner_bus_next
             ),
             BannerItem(
                 R.drawable.icon_home_banner_nfc,
-                StringDecoder.decode(""),
-                StringDecoder.decode(""),
+                StringDecoder.decode("TkZD5YWs5Lqk5Y2h"),
+                StringDecoder.decode("6LS05Y2h5Y2z5Y+v5p+l55yL5Y2h54mH"),
                 R.drawable.icon_home_banner_nfc_next
             )
         )
@@ -91,10 +91,10 @@ class HomeFragment : LayoutBaseFragment() {
     private fun initClick() {
         binding.tvSearch.onClick {
             ARouter.getInstance()
-                .build(StringDecoder.decode(""))
+                .build(StringDecoder.decode("L3ZhcmlhbnQvU2VhcmNoQWN0aXZpdHk="))
                 .withString(
-                    StringDecoder.decode(""),
-                    StringDecoder.decode("")
+                    StringDecoder.decode("b3BlbkVudHJhbmNl"),
+                    StringDecoder.decode("aG9tZQ==")
                 )
                 .navigation()
             EventTracker.track(
@@ -108,10 +108,10 @@ class HomeFragment : LayoutBaseFragment() {
 
         binding.tvCity.onClick {
             ARouter.getInstance()
-                .build(StringDecoder.decode(""))
+                .build(StringDecoder.decode("L3ZhcmlhbnQvQ2l0eUFjdGl2aXR5"))
                 .withString(
-                    StringDecoder.decode(""),
-                    StringDecoder.decode("")
+                    StringDecoder.decode("b3BlbkVudHJhbmNl"),
+                    StringDecoder.decode("aG9tZQ==")
                 )
                 .navigation()
             EventTracker.track(
@@ -147,7 +147,7 @@ class HomeFragment : LayoutBaseFragment() {
 
         binding.linearCollection.onClick {
             ARouter.getInstance()
-                .build(StringDecoder.decode(""))
+                .build(StringDecoder.decode("L3ZhcmlhbnQvQ29sbGVjdEFjdGl2aXR5"))
                 .navigation()
             EventTracker.track(
                 StringDecoder.decode(""),
@@ -159,9 +159,9 @@ class HomeFragment : LayoutBaseFragment() {
         }
 
         binding.linearHome.onClick {
-            if (HomeRouteStore.routes().isNotEmpty()) {
+            if (HomeRouteStore.getRoutes().isNotEmpty()) {
                 ARouter.getInstance()
-                    .build(StringDecoder.decode(""))
+                    .build(StringDecoder.decode("L3ZhcmlhbnQvSG9tZVJvdXRlQWN0aXZpdHk="))
                     .navigation()
                 EventTracker.track(
                     StringDecoder.decode(""),
@@ -172,8 +172,8 @@ class HomeFragment : LayoutBaseFragment() {
                 )
             } else {
                 ARouter.getInstance()
-                    .build(StringDecoder.decode(""))
-                    .withInt(StringDecoder.decode(""), RouteType.HOME.type)
+                    .build(StringDecoder.decode("L3ZhcmlhbnQvU2VhcmNoQWN0aXZpdHk="))
+                    .withInt(StringDecoder.decode("cm91dGVUeXBl"), RouteType.HOME.type)
                     .navigation()
                 EventTracker.track(
                     StringDecoder.decode(""),
@@ -186,9 +186,9 @@ class HomeFragment : LayoutBaseFragment() {
         }
 
         binding.linearCompany.onClick {
-            if (CompanyRouteStore.routes().isNotEmpty()) {
+            if (CompanyRouteStore.getRoutes().isNotEmpty()) {
                 ARouter.getInstance()
-                    .build(StringDecoder.decode(""))
+                    .build(StringDecoder.decode("L3ZhcmlhbnQvQ29tcGFueVJvdXRlQWN0aXZpdHk="))
                     .navigation()
                 EventTracker.track(
                     StringDecoder.decode(""),
@@ -199,8 +199,8 @@ class HomeFragment : LayoutBaseFragment() {
                 )
             } else {
                 ARouter.getInstance()
-                    .build(StringDecoder.decode(""))
-                    .withInt(StringDecoder.decode(""), RouteType.COMPANY.type)
+                    .build(StringDecoder.decode("L3ZhcmlhbnQvU2VhcmNoQWN0aXZpdHk="))
+                    .withInt(StringDecoder.decode("cm91dGVUeXBl"), RouteType.COMPANY.type)
                     .navigation()
                 EventTracker.track(
                     StringDecoder.decode(""),
@@ -214,13 +214,13 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun observeEvents() {
-        EventPoster.observe(StringDecoder.decode(""), this) {
+        EventPoster.observeResult(StringDecoder.decode("bG9jYXRpb25fY2l0eV9zYXZlZA=="), this) {
             if (it as Int == 1) {
                 city = CityStore.currentCity()
                 updateCityName()
             }
         }
-        EventPoster.observe(StringDecoder.decode(""), this) {
+        EventPoster.observe(StringDecoder.decode("Y2l0eV9jaGFuZ2Vk"), this) {
             city = CityStore.currentCity()
             updateCityName()
         }
@@ -265,7 +265,7 @@ class HomeFragment : LayoutBaseFragment() {
                 StringDecoder.decode("")
             )
             ARouter.getInstance()
-                .build(StringDecoder.decode(""))
+                .build(StringDecoder.decode("L3ZhcmlhbnQvQnVzQ2FyZEFkZE5mY0FjdGl2aXR5"))
                 .navigation(activity)
         }
     }

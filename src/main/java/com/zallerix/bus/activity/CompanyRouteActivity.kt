@@ -1,0 +1,48 @@
+package com.zallerix.bus.activity
+
+import android.view.LayoutInflater
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.calvorix.carve.databinding.ActivityBusCompanyRouteBinding
+import com.jbase.base.activity.BaseLoadingActivity
+import com.telravik.tool.base.ext.onClick
+import com.zallerix.bus.adapter.BusRouteAdapter
+import com.zallerix.bus.enum_.RouteType
+import unnamed.CompanyRouteStore
+import unnamed.EventPoster
+import unnamed.StatusBarHelper
+import unnamed.StringDecoder
+
+/** 上班路线：已添加的线路，点击打开线路详情；“添加线路”进入上班模式的搜索页 */
+@Route(path = "/variant/CompanyRouteActivity")
+class CompanyRouteActivity : BaseLoadingActivity<ActivityBusCompanyRouteBinding>() {
+
+    // company_route
+    private val adapter = BusRouteAdapter(StringDecoder.decode("Y29tcGFueV9yb3V0ZQ=="))
+
+    override fun inflateBinding(inflater: LayoutInflater) = ActivityBusCompanyRouteBinding.inflate(inflater)
+
+    override fun initView() {
+        StatusBarHelper.setStatusBar(this, true)
+        binding.recyclerView.adapter = adapter
+    }
+
+    override fun fillViews() {
+        adapter.setList(CompanyRouteStore.getRoutes())
+    }
+
+    override fun initListener() {
+        binding.ivBack.onClick { finish() }
+        binding.tvAdd.onClick {
+            // /variant/SearchActivity，routeType
+            ARouter.getInstance()
+                .build(StringDecoder.decode("L3ZhcmlhbnQvU2VhcmNoQWN0aXZpdHk="))
+                .withInt(StringDecoder.decode("cm91dGVUeXBl"), RouteType.COMPANY.type)
+                .navigation(this)
+        }
+        // bus_route_changed：搜索页添加了线路
+        EventPoster.observe(StringDecoder.decode("YnVzX3JvdXRlX2NoYW5nZWQ="), this) {
+            fillViews()
+        }
+    }
+}

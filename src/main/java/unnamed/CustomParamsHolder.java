@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 自定义参数
+ */
+public interface CustomParamsHolder {
+}

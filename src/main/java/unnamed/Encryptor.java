@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 数据加密器
+ */
+public interface Encryptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 证书库配置
+ */
+public interface KeyStoreConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 受管服务
+ */
+public interface ManagedService {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 网络请求客户端
+ */
+public interface NetworkClient {
+}

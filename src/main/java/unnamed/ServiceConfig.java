@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 服务配置
+ */
+public interface ServiceConfig {
+}

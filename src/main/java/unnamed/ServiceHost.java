@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 服务宿主
+ */
+public interface ServiceHost {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 服务管理者
+ */
+public interface ServiceManager {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * 转成文本
+ */
+public class TertiaryValueConverter implements ValueConverter {
+    @Override
+    public Object convert(Object value) {
+        return value == null ? null : value.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 旧版令牌
+ */
+public interface TokenHolder {
+}

@@ -1,0 +1,19 @@
+package com.calvorix.carve
+
+/** Robolectric keeps ARouter's statics between tests: start it anew for each test's Application. */
+class TestApplication : CarveApplication() {
+
+    override fun onCreate() {
+        reset("launcher.ARouter", "hasInit")
+        reset("launcher._ARouter", "hasInit")
+        reset("core.InterceptorServiceImpl", "interceptorHasInit")
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
+            .apply { isAccessible = true }.invoke(null)
+        super.onCreate()
+    }
+
+    private fun reset(type: String, field: String) {
+        Class.forName("com.alibaba.android.arouter.$type").getDeclaredField(field)
+            .apply { isAccessible = true }.setBoolean(null, false)
+    }
+}

@@ -1,0 +1,92 @@
+package com.zallerix.bus
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.calvorix.carve.BusServerRule
+import com.calvorix.carve.MainActivity
+import com.calvorix.carve.R
+import com.calvorix.carve.awaitMain
+import com.jbase.bus.bean.BusRouteBean
+import com.zallerix.bus.activity.BusInfoActivity
+import com.zallerix.bus.activity.CollectionActivity
+import com.zallerix.bus.fragment.HistoryStopFragment
+import com.zallerix.bus.fragment.HomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.FavoriteStore
+import unnamed.SearchHistoryStore
+import java.time.Duration
+
+/** Job 4 (history tab, from the launcher) and job 6's CollectionActivity. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryAndCollectionTest {
+
+    @get:Rule
+    val server = BusServerRule()
+
+    /** A finger drags the item across the list, as ItemTouchHelper expects it. */
+    private fun RecyclerView.swipe(position: Int) {
+        val item = itemView(position)
+        val y = item.top + item.height / 2f
+        val down = SystemClock.uptimeMillis()
+        (0..10).forEach { step ->
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, down + step * 20L, action, 10f + step * width / 10f, y, 0)
+            dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun historyTabListsTogglesFavouriteOpensAndSwipesAway() {
+        SearchHistoryStore.add(route("L110", "10路", "王府井", "北京站"))
+        SearchHistoryStore.add(route("L152", "52路", "西单", "王府井"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragments = { activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments } }
+        awaitMain { fragments().any { it is HomeFragment && it.isResumed } }
+        fragments().first { it is HomeFragment }.requireView().findViewById<View>(R.id.tvBusHistoryTitle).performClick()
+        awaitMain { fragments().any { it is HistoryStopFragment && it.isResumed } }
+        val list = fragments().first { it is HistoryStopFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+
+        assertEquals("52路", list.itemView(0).findViewById<TextView>(R.id.tv_bus_number).text)
+        assertEquals("西单 - 王府井", list.itemView(0).findViewById<TextView>(R.id.tv_bus_name).text)
+
+        list.itemView(0).findViewById<View>(R.id.iv_collection).performClick()
+        assertTrue(FavoriteStore.isCollected(route("L152", "", "", "")))
+        assertTrue(list.itemView(0).findViewById<View>(R.id.iv_collection).isSelected)
+
+        val intent = nextStartedAfter { list.itemView(0).performClick() }
+        assertEquals(BusInfoActivity::class.java.name, intent.component!!.className)
+        assertEquals("王府井", intent.getStringExtra("endStation"))
+        assertEquals("history", intent.getStringExtra("source"))
+
+        list.swipe(0)
+        assertEquals(listOf("L110"), SearchHistoryStore.getHistory().map { it.busLinestrid })
+        assertEquals("10路", list.itemView(0).findViewById<TextView>(R.id.tv_bus_number).text)
+    }
+
+    @Test
+    fun favouritesAreListedAndOpenBusInfo() {
+        FavoriteStore.add(route("L101", "1路", "西单", "国贸"))
+        val activity = open("/variant/CollectActivity", CollectionActivity::class.java).get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+
+        assertEquals("1路", list.itemView(0).findViewById<TextView>(R.id.tv_bus_number).text)
+        assertEquals("西单 - 国贸", list.itemView(0).findViewById<TextView>(R.id.tv_bus_name).text)
+        val intent = nextStartedAfter { list.itemView(0).performClick() }
+        assertEquals(BusInfoActivity::class.java.name, intent.component!!.className)
+        assertEquals("L101", (intent.getSerializableExtra("busRoute") as BusRouteBean).busLinestrid)
+    }
+}
