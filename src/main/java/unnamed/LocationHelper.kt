@@ -8,11 +8,8 @@ import android.os.Handler
 import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
-import com.amap.api.services.core.AMapException
-import com.amap.api.services.core.LatLonPoint
-import com.amap.api.services.geocoder.GeocodeSearch
-import com.amap.api.services.geocoder.RegeocodeQuery
 import com.blankj.utilcode.util.Utils
+import mapservice.Regeocoder
 import kotlin.concurrent.thread
 
 /** 一次性定位：系统 LocationManager 给出位置，地图服务解析出区划码和城市 */
@@ -48,16 +45,10 @@ object LocationHelper {
 
     private fun resolve(context: Context, location: Location, callback: (LocationResult) -> Unit) {
         thread {
-            val address = try {
-                GeocodeSearch(context).getFromLocation(
-                    RegeocodeQuery(LatLonPoint(location.latitude, location.longitude), 200f, GeocodeSearch.GPS)
-                )
-            } catch (e: AMapException) {
-                null
-            }
+            val region = Regeocoder.regionOf(context, location.latitude, location.longitude)
             val result = LocationResult(
-                address?.adCode ?: "",
-                address?.city ?: "",
+                region?.get(0) ?: "",
+                region?.get(1) ?: "",
                 location.latitude,
                 location.longitude
             )
