@@ -25,14 +25,14 @@ class LauncherTest {
     fun launcherShowsHomeAndRideCodeTabs() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitMain { activity.supportFragmentManager.fragments.any { it is HomeFragment && it.isResumed } }
-        println("---- home ----\n" + screenText(activity.window.decorView))
+        println("---- home ----\n" + screenText(activity.window.decorView).trimIndent())
         assertTrue(screenText(activity.window.decorView).contains(activity.getString(R.string.tab_board_code)))
 
         activity.findViewById<View>(R.id.tv_tab_code).performClick()
         idleMain()
         assertEquals(1, activity.findViewById<ViewPager2>(R.id.main_pager).currentItem)
         assertTrue(activity.supportFragmentManager.fragments.any { it is BoardCodeFragment && it.isResumed })
-        println("---- ride codes ----\n" + screenText(activity.window.decorView))
+        println("---- ride codes ----\n" + screenText(activity.window.decorView).trimIndent())
     }
 }
 
