@@ -11,14 +11,7 @@ object BusSearchRepository {
     /** 城市里名称含关键字的线路；失败时为空列表 */
     fun search(city: CityBean, keyword: String, callback: (List<BusRouteBean>) -> Unit) {
         BusNetManager.request("lines?cityId=${city.cityId}&keyword=${BusNetManager.encode(keyword)}") { json ->
-            val list = ArrayList<BusRouteBean>()
-            val lines = json?.getJSONArray("lines")
-            if (lines != null) {
-                for (i in 0 until lines.length()) {
-                    list.add(BusNetManager.toRoute(lines.getJSONObject(i)))
-                }
-            }
-            callback(list)
+            callback(BusNetManager.list(json, "lines", BusNetManager::toRoute))
         }
     }
 
@@ -39,40 +32,28 @@ object BusSearchRepository {
     /** 一条线路按顺序的站点（只有 stationId、stationName）；失败时为空列表 */
     fun lineStops(lineId: String, callback: (List<BusStations>) -> Unit) {
         BusNetManager.request("line?lineId=${BusNetManager.encode(lineId)}") { json ->
-            val list = ArrayList<BusStations>()
-            val stops = json?.getJSONArray("stops")
-            if (stops != null) {
-                for (i in 0 until stops.length()) {
-                    val item = stops.getJSONObject(i)
-                    list.add(BusStations().apply {
-                        stationId = item.optString("stationId")
-                        stationName = item.optString("stationName")
-                    })
+            callback(BusNetManager.list(json, "stops") { item ->
+                BusStations().apply {
+                    stationId = item.optString("stationId")
+                    stationName = item.optString("stationName")
                 }
-            }
-            callback(list)
+            })
         }
     }
 
     /** 公交服务的所有城市（按拼音排序）；失败时为空列表 */
     fun cities(callback: (List<CityBean>) -> Unit) {
         BusNetManager.request("cities") { json ->
-            val list = ArrayList<CityBean>()
-            val cities = json?.getJSONArray("cities")
-            if (cities != null) {
-                for (i in 0 until cities.length()) {
-                    val item = cities.getJSONObject(i)
-                    list.add(CityBean().apply {
-                        cityId = item.optInt("cityId")
-                        cityName = item.optString("cityName")
-                        cityPinyin = item.optString("cityPinyin")
-                        regionCode = item.optInt("regionCode")
-                        lat = item.optString("lat")
-                        lng = item.optString("lng")
-                    })
+            callback(BusNetManager.list(json, "cities") { item ->
+                CityBean().apply {
+                    cityId = item.optInt("cityId")
+                    cityName = item.optString("cityName")
+                    cityPinyin = item.optString("cityPinyin")
+                    regionCode = item.optInt("regionCode")
+                    lat = item.optString("lat")
+                    lng = item.optString("lng")
                 }
-            }
-            callback(list)
+            })
         }
     }
 }

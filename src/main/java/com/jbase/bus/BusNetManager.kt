@@ -33,21 +33,14 @@ object BusNetManager {
                 return@request
             }
             onLocationState(json.optBoolean("nearby"))
-            val list = ArrayList<BusStations>()
-            val stations = json.getJSONArray("stations")
-            for (i in 0 until stations.length()) {
-                val item = stations.getJSONObject(i)
-                list.add(BusStations().apply {
+            onSuccess(list(json, "stations") { item ->
+                BusStations().apply {
                     stationId = item.optString("stationId")
                     stationName = item.optString("stationName")
                     distance = item.optInt("distance")
-                    val lines = item.getJSONArray("lines")
-                    for (j in 0 until lines.length()) {
-                        busLines.add(toRoute(lines.getJSONObject(j)))
-                    }
-                })
-            }
-            onSuccess(list)
+                    busLines.addAll(list(item, "lines", ::toRoute))
+                }
+            })
         }
     }
 
@@ -73,6 +66,12 @@ object BusNetManager {
             }
             Handler(Looper.getMainLooper()).post { callback(json) }
         }
+    }
+
+    /** JSON 数组每一项转换后的列表；没有这个数组时为空列表 */
+    fun <T> list(json: JSONObject?, key: String, item: (JSONObject) -> T): ArrayList<T> {
+        val array = json?.optJSONArray(key) ?: return ArrayList()
+        return (0 until array.length()).mapTo(ArrayList()) { item(array.getJSONObject(it)) }
     }
 
     fun toRoute(item: JSONObject): BusRouteBean = BusRouteBean().apply {
