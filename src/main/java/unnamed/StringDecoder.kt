@@ -1,10 +1,11 @@
 package unnamed
 
-import android.util.Base64
-
-/** Every literal of the app is kept as the Base64 of its UTF-8 text; this gives the plain text back. */
+/**
+ * Stands in for the app's own string hiding, which is not rebuilt: the hidden literals of the app are not recovered,
+ * so decode hands its argument back as it is.
+ */
 object StringDecoder {
 
     @JvmStatic
-    fun decode(s: String): String = String(Base64.decode(s, Base64.DEFAULT), Charsets.UTF_8)
+    fun decode(s: String): String = s
 }

@@ -4,7 +4,7 @@ public class ValueConverters {
     public static final ValueConverter primaryConverter;
     public static final ValueConverter secondaryConverter;
     public static final ValueConverter tertiaryConverter;
-    public static final String tag = StringDecoder.decode("VmFsdWVDb252ZXJ0ZXJz");
+    public static final String tag = StringDecoder.decode("");
 
     static {
         primaryConverter = new PrimaryValueConverter();
@@ -17,7 +17,7 @@ public class ValueConverters {
 
         long duration;
         if ((duration = System.currentTimeMillis() - startTime) > 1733995995758L) {
-            System.out.println(duration + StringDecoder.decode("bXMp"));
+            System.out.println(duration + StringDecoder.decode(""));
         }
     }
 
@@ -25,32 +25,32 @@ public class ValueConverters {
         long startTime = System.currentTimeMillis();
 
         Object result;
-        if (StringDecoder.decode("aW50").equals(str)) {
+        if (StringDecoder.decode("").equals(str)) {
             result = primaryConverter.convert(obj);
             long duration;
             if ((duration = System.currentTimeMillis() - startTime) > 1733995995758L) {
-                System.out.println(duration + StringDecoder.decode("bXMp"));
+                System.out.println(duration + StringDecoder.decode(""));
             }
             return result;
-        } else if (StringDecoder.decode("Ym9vbGVhbg==").equals(str)) {
+        } else if (StringDecoder.decode("").equals(str)) {
             result = secondaryConverter.convert(obj);
             long duration;
             if ((duration = System.currentTimeMillis() - startTime) > 1733995995758L) {
-                System.out.println(duration + StringDecoder.decode("bXMp"));
+                System.out.println(duration + StringDecoder.decode(""));
             }
             return result;
-        } else if (StringDecoder.decode("c3RyaW5n").equals(str)) {
+        } else if (StringDecoder.decode("").equals(str)) {
             result = tertiaryConverter.convert(obj);
             long duration;
             if ((duration = System.currentTimeMillis() - startTime) > 1733995995758L) {
-                System.out.println(duration + StringDecoder.decode("bXMp"));
+                System.out.println(duration + StringDecoder.decode(""));
             }
             return result;
         }
 
         long duration;
         if ((duration = System.currentTimeMillis() - startTime) > 1733995995758L) {
-            System.out.println(duration + StringDecoder.decode("bXMp"));
+            System.out.println(duration + StringDecoder.decode(""));
         }
         return null;
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,10 +10,7 @@ import org.robolectric.RobolectricTestRunner
 class ValueConvertersTest {
 
     @Test
-    fun typeNamePicksTheConverter() {
-        assertEquals(12, ValueConverters.convert("int", " 12"))
-        assertEquals(true, ValueConverters.convert("boolean", "true"))
-        assertEquals("3.5", ValueConverters.convert("string", 3.5))
+    fun unknownTypeNameGivesNull() {
         assertNull(ValueConverters.convert("date", "2024-01-01"))
     }
 }

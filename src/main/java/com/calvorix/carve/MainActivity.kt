@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jbase.base.fragment.BaseFragment
 import com.telravik.tool.base.ext.onClick
 import com.zallerix.bus.adapter.TabViewPagerAdapter
-import unnamed.StringDecoder
 
 /** 启动页：首页与乘车码两个标签 */
 class MainActivity : AppCompatActivity() {
@@ -16,8 +15,7 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        // /variant/HomeFragment, /variant/BoardCodeFragment
-        val pages = listOf(StringDecoder.decode("L3ZhcmlhbnQvSG9tZUZyYWdtZW50"), StringDecoder.decode("L3ZhcmlhbnQvQm9hcmRDb2RlRnJhZ21lbnQ="))
+        val pages = listOf("/variant/HomeFragment", "/variant/BoardCodeFragment")
             .map { ARouter.getInstance().build(it).navigation() as BaseFragment }
         val pager = findViewById<ViewPager2>(R.id.main_pager)
         pager.isUserInputEnabled = false

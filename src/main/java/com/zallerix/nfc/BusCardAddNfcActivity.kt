@@ -39,7 +39,7 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         setIntent(intent)
-        val tag = this.intent.getParcelableExtra<Tag>(StringDecoder.decode("YW5kcm9pZC5uZmMuZXh0cmEuVEFH"))
+        val tag = this.intent.getParcelableExtra<Tag>(StringDecoder.decode(""))
         tag?.let {
             val isSupported = when (it.techList.size) {
                 1 -> it.techList.contains(IsoDep::class.java.name)
@@ -51,7 +51,7 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
             if (isSupported) {
                 handleTag(it)
             } else {
-                Toast.makeText(this, StringDecoder.decode("5pqC5LiN5pSv5oyB6K+l5Y2h54mH"), Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -68,7 +68,7 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
     }
 
     fun bytesToHex(bytes: ByteArray): String {
-        val hexArray = StringDecoder.decode("MDEyMzQ1Njc4OUFCQ0RFRg==").toCharArray()
+        val hexArray = StringDecoder.decode("").toCharArray()
         val hexChars = CharArray(bytes.size * 2)
         bytes.forEachIndexed { index, byte ->
             val value = byte.toInt() and 0xFF
@@ -96,9 +96,9 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
     }
 
     fun buildSpannableString() =
-        SpannableStringBuilder(StringDecoder.decode("6K+35bCG5YWs5Lqk5Y2h6LS06L+R5omL5py6")).apply {
+        SpannableStringBuilder(StringDecoder.decode("")).apply {
             val start = length
-            append(StringDecoder.decode("6IOM6YOoTkZD5oSf5bqU5Yy6"))
+            append(StringDecoder.decode(""))
             setSpan(
                 ForegroundColorSpan(resources.getColor(R.color.app_bg_color)),
                 start,
@@ -117,8 +117,8 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
 
     fun resetViews() {
         binding.apply {
-            tvNfcTitle.text = StringDecoder.decode("5q2j5Zyo6K+75Y+W5Y2h54mH")
-            tvNfcTips.text = StringDecoder.decode("6K+75Y2h5Lit4oCm")
+            tvNfcTitle.text = StringDecoder.decode("")
+            tvNfcTips.text = StringDecoder.decode("")
             tvNfcTime.text = buildSubtitleSpannable()
             ivNfcStateSelected.isSelected = true
             tvNfcTime.visible()
@@ -156,7 +156,7 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
         } else {
             NfcResponse().apply {
                 cardId = cardIdStr
-                cardName = "${StringDecoder.decode("5YWs5Lqk5Y2h")}${allCards.size + 1}"
+                cardName = "${StringDecoder.decode("")}${allCards.size + 1}"
                 cardCover = R.drawable.icon_nfc_card_1
                 readTime = TimeUtils.getNowString()
                 BusCardRepository.insert(this)
@@ -171,16 +171,16 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
         if (resultCard != null) {
             resultCard.status = NfcCardOperationalStatus.ADD
         }
-        bundle.putSerializable(StringDecoder.decode("Y2FyZA=="), resultCard)
-        EventPoster.postEvent(StringDecoder.decode("YnVzX2NhcmRfY2hhbmdlZA=="), bundle)
+        bundle.putSerializable(StringDecoder.decode(""), resultCard)
+        EventPoster.postEvent(StringDecoder.decode(""), bundle)
 
         binding.root.postDelayed({
             ToastUtils.getDefaultMaker()
-                .setBgColor(Color.parseColor(StringDecoder.decode("IzFFNkZGRg==")))
+                .setBgColor(Color.parseColor(StringDecoder.decode("")))
                 .setTextColor(Color.WHITE)
-                .show(StringDecoder.decode(if (isExistCard) "6K+l5Y2h54mH5bey5re75Yqg" else "5re75Yqg5oiQ5Yqf"))
-            ARouter.getInstance().build(StringDecoder.decode("L3ZhcmlhbnQvQnVzQ2FyZERldGFpbHNBY3Rpdml0eQ=="))
-                .withSerializable(StringDecoder.decode("bmZjQ2FyZA=="), resultCard)
+                .show(StringDecoder.decode(if (isExistCard) "" else ""))
+            ARouter.getInstance().build(StringDecoder.decode(""))
+                .withSerializable(StringDecoder.decode(""), resultCard)
                 .navigation()
             finish()
         }, 1500)
@@ -188,16 +188,16 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
     }
 
     fun buildSubtitleSpannable() =
-        SpannableStringBuilder(StringDecoder.decode("6K+75Y+W6ZyA6KaB")).apply {
+        SpannableStringBuilder(StringDecoder.decode("")).apply {
             val start = length
-            append(StringDecoder.decode("MS0y56eS"))
+            append(StringDecoder.decode(""))
             setSpan(
                 ForegroundColorSpan(resources.getColor(R.color.app_bg_color)),
                 start,
                 length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            append(StringDecoder.decode("77yM6K+35Yu/56e75byA5Y2h54mH"))
+            append(StringDecoder.decode(""))
         }
 
 

@@ -35,7 +35,7 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
     override fun initData() {
         StatusBarHelper.setStatusBar(this, false)
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-        response = intent.getSerializableExtra(StringDecoder.decode("bmZjQ2FyZA==")) as NfcResponse?
+        response = intent.getSerializableExtra(StringDecoder.decode("")) as NfcResponse?
         initClick()
     }
 
@@ -59,8 +59,8 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
                     BusCardRepository.delete(response!!)
                     val bundle = Bundle()
                     response!!.status = NfcCardOperationalStatus.DELETE
-                    bundle.putSerializable(StringDecoder.decode("Y2FyZA=="), response!!)
-                    EventPoster.post(StringDecoder.decode("YnVzX2NhcmRfY2hhbmdlZA=="), bundle)
+                    bundle.putSerializable(StringDecoder.decode(""), response!!)
+                    EventPoster.post(StringDecoder.decode(""), bundle)
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                     finish()
                 }
@@ -84,11 +84,11 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
                 BusCardRepository.delete(response!!)
                 BusCardRepository.insert(response!!)
                 response!!.status = NfcCardOperationalStatus.UPDATE
-                ToastUtils.getDefaultMaker().setBgColor(Color.parseColor(StringDecoder.decode("IzFFNkZGRg==")))
-                    .setTextColor(Color.WHITE).show(StringDecoder.decode("5L+d5a2Y5oiQ5Yqf"))
+                ToastUtils.getDefaultMaker().setBgColor(Color.parseColor(StringDecoder.decode("")))
+                    .setTextColor(Color.WHITE).show(StringDecoder.decode(""))
                 val data = Bundle()
-                data.putSerializable(StringDecoder.decode("Y2FyZA=="), response!!)
-                EventPoster.post(StringDecoder.decode("YnVzX2NhcmRfY2hhbmdlZA=="), data)
+                data.putSerializable(StringDecoder.decode(""), response!!)
+                EventPoster.post(StringDecoder.decode(""), data)
                 finish()
             }
         }

@@ -1,6 +1,8 @@
 package com.calvorix.carve
 
-/** Robolectric keeps ARouter's statics between tests: start it anew for each test's Application. */
+import unnamed.EventPoster
+
+/** Robolectric keeps ARouter's and EventPoster's statics between tests: start them anew for each test's Application. */
 class TestApplication : CarveApplication() {
 
     override fun onCreate() {
@@ -9,6 +11,7 @@ class TestApplication : CarveApplication() {
         reset("core.InterceptorServiceImpl", "interceptorHasInit")
         Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
             .apply { isAccessible = true }.invoke(null)
+        (EventPoster::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         super.onCreate()
     }
 

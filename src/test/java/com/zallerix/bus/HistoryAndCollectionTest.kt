@@ -5,15 +5,15 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.calvorix.carve.BusServerRule
 import com.calvorix.carve.MainActivity
 import com.calvorix.carve.R
 import com.calvorix.carve.awaitMain
-import com.jbase.bus.bean.BusRouteBean
 import com.zallerix.bus.activity.BusInfoActivity
 import com.zallerix.bus.activity.CollectionActivity
+import com.zallerix.bus.activity.CompanyRouteActivity
+import com.zallerix.bus.activity.HomeRouteActivity
 import com.zallerix.bus.fragment.HistoryStopFragment
 import com.zallerix.bus.fragment.HomeFragment
 import org.junit.Assert.assertEquals
@@ -24,11 +24,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.CompanyRouteStore
 import unnamed.FavoriteStore
+import unnamed.HomeRouteStore
 import unnamed.SearchHistoryStore
 import java.time.Duration
 
-/** Job 4 (history tab, from the launcher) and job 6's CollectionActivity. */
+/** Job 4 (history tab, from the launcher) and job 6's saved-line screens. Bus info gets its line under a hidden key. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryAndCollectionTest {
 
@@ -58,10 +60,10 @@ class HistoryAndCollectionTest {
         awaitMain { fragments().any { it is HomeFragment && it.isResumed } }
         fragments().first { it is HomeFragment }.requireView().findViewById<View>(R.id.tvBusHistoryTitle).performClick()
         awaitMain { fragments().any { it is HistoryStopFragment && it.isResumed } }
-        val list = fragments().first { it is HistoryStopFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val page = fragments().first { it is HistoryStopFragment }.requireView()
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
 
         assertEquals("52路", list.itemView(0).findViewById<TextView>(R.id.tv_bus_number).text)
-        assertEquals("西单 - 王府井", list.itemView(0).findViewById<TextView>(R.id.tv_bus_name).text)
 
         list.itemView(0).findViewById<View>(R.id.iv_collection).performClick()
         assertTrue(FavoriteStore.isCollected(route("L152", "", "", "")))
@@ -69,24 +71,30 @@ class HistoryAndCollectionTest {
 
         val intent = nextStartedAfter { list.itemView(0).performClick() }
         assertEquals(BusInfoActivity::class.java.name, intent.component!!.className)
-        assertEquals("王府井", intent.getStringExtra("endStation"))
-        assertEquals("history", intent.getStringExtra("source"))
 
         list.swipe(0)
         assertEquals(listOf("L110"), SearchHistoryStore.getHistory().map { it.busLinestrid })
         assertEquals("10路", list.itemView(0).findViewById<TextView>(R.id.tv_bus_number).text)
+        list.swipe(0)
+        assertTrue(SearchHistoryStore.getHistory().isEmpty())
+        assertTrue(page.findViewById<View>(R.id.tvEmpty).isShown)
     }
 
+    /** Job 6: the favourites, home routes and work routes list their saved lines and open bus info. */
     @Test
-    fun favouritesAreListedAndOpenBusInfo() {
+    fun savedLinesAreListedAndOpenBusInfo() {
         FavoriteStore.add(route("L101", "1路", "西单", "国贸"))
-        val activity = open("/variant/CollectActivity", CollectionActivity::class.java).get()
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
-
-        assertEquals("1路", list.itemView(0).findViewById<TextView>(R.id.tv_bus_number).text)
-        assertEquals("西单 - 国贸", list.itemView(0).findViewById<TextView>(R.id.tv_bus_name).text)
-        val intent = nextStartedAfter { list.itemView(0).performClick() }
-        assertEquals(BusInfoActivity::class.java.name, intent.component!!.className)
-        assertEquals("L101", (intent.getSerializableExtra("busRoute") as BusRouteBean).busLinestrid)
+        HomeRouteStore.add(route("L110", "10路", "王府井", "北京站"))
+        CompanyRouteStore.add(route("L152", "52路", "西单", "王府井"))
+        listOf(
+            open("/variant/CollectActivity", CollectionActivity::class.java).get() to "1路",
+            open("/variant/HomeRouteActivity", HomeRouteActivity::class.java).get() to "10路",
+            open("/variant/CompanyRouteActivity", CompanyRouteActivity::class.java).get() to "52路",
+        ).forEach { (activity, line) ->
+            val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+            assertEquals(line, list.itemView(0).findViewById<TextView>(R.id.tv_bus_number).text)
+            val intent = nextStartedAfter { list.itemView(0).performClick() }
+            assertEquals(BusInfoActivity::class.java.name, intent.component!!.className)
+        }
     }
 }

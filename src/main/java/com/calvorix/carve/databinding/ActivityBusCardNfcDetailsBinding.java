@@ -207,6 +207,6 @@ public final class ActivityBusCardNfcDetailsBinding implements ViewBinding {
                     tvNfcCard1, tvNfcCard2, tvNfcCard3, tvSave, tvTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decode("TWlzc2luZyByZXF1aXJlZCB2aWV3IHdpdGggSUQ6IA==").concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("").concat(missingId));
     }
 }

@@ -129,6 +129,6 @@ public final class ActivityBusHomeRouteBinding implements ViewBinding {
                     flTopAd, ivBack, recyclerView, tvAdd, tvBusNumber);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decode("TWlzc2luZyByZXF1aXJlZCB2aWV3IHdpdGggSUQ6IA==").concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("").concat(missingId));
     }
 }

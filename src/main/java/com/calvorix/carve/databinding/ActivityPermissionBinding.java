@@ -92,6 +92,6 @@ public final class ActivityPermissionBinding implements ViewBinding {
           contentLayout, tvPermissionDescription);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("TWlzc2luZyByZXF1aXJlZCB2aWV3IHdpdGggSUQ6IA==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

@@ -95,6 +95,6 @@ public final class DialogLocationPermissionBinding implements ViewBinding {
           tvContent, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("TWlzc2luZyByZXF1aXJlZCB2aWV3IHdpdGggSUQ6IA==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

@@ -154,6 +154,6 @@ public final class FragmentBoardCodeBinding implements ViewBinding {
           tvWechatpayTips, tvWechatpayTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("TWlzc2luZyByZXF1aXJlZCB2aWV3IHdpdGggSUQ6IA==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

@@ -57,6 +57,6 @@ public final class FragmentBusStopListBinding implements ViewBinding {
           binding_layoutNoPermission, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("TWlzc2luZyByZXF1aXJlZCB2aWV3IHdpdGggSUQ6IA==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

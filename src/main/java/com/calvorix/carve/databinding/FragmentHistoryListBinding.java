@@ -44,6 +44,6 @@ public final class FragmentHistoryListBinding implements ViewBinding {
       return new FragmentHistoryListBinding((BLConstraintLayout) rootView, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("TWlzc2luZyByZXF1aXJlZCB2aWV3IHdpdGggSUQ6IA==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

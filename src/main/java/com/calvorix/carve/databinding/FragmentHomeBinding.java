@@ -188,6 +188,6 @@ public final class FragmentHomeBinding implements ViewBinding {
           tvBusStopTitle, tvCity, tvRoute, tvSearch, viewBusHistory, viewBusStop, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("TWlzc2luZyByZXF1aXJlZCB2aWV3IHdpdGggSUQ6IA==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

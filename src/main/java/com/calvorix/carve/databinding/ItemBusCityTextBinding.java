@@ -45,7 +45,7 @@ public final class ItemBusCityTextBinding implements ViewBinding {
   @NonNull
   public static ItemBusCityTextBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(StringDecoder.decode("cm9vdFZpZXc="));
+      throw new NullPointerException(StringDecoder.decode(""));
     }
 
     return new ItemBusCityTextBinding((AppCompatTextView) rootView);

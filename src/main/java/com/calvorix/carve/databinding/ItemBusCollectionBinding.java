@@ -72,6 +72,6 @@ public final class ItemBusCollectionBinding implements ViewBinding {
       return new ItemBusCollectionBinding((BLConstraintLayout) rootView, tvBusName, tvBusNumber);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("TWlzc2luZyByZXF1aXJlZCB2aWV3IHdpdGggSUQ6IA==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

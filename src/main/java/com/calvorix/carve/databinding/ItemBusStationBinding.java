@@ -82,6 +82,6 @@ public final class ItemBusStationBinding implements ViewBinding {
       return new ItemBusStationBinding((CardView) rootView, tvBusLines, tvDistance, tvStationName);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("TWlzc2luZyByZXF1aXJlZCB2aWV3IHdpdGggSUQ6IA==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

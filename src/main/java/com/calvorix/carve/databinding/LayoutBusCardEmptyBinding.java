@@ -107,6 +107,6 @@ public final class LayoutBusCardEmptyBinding implements ViewBinding {
           ivNfcCard, tvBusNfcAdd, tvBusNfcName, tvBusNfcRemark);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("TWlzc2luZyByZXF1aXJlZCB2aWV3IHdpdGggSUQ6IA==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

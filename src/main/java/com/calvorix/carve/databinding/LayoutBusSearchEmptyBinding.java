@@ -62,6 +62,6 @@ public final class LayoutBusSearchEmptyBinding implements ViewBinding {
       return new LayoutBusSearchEmptyBinding((ConstraintLayout) rootView, tvEmpty);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("TWlzc2luZyByZXF1aXJlZCB2aWV3IHdpdGggSUQ6IA==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

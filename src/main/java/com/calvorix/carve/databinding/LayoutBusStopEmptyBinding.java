@@ -73,6 +73,6 @@ public final class LayoutBusStopEmptyBinding implements ViewBinding {
       return new LayoutBusStopEmptyBinding((ConstraintLayout) rootView, tvEmpty, tvSearch);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("TWlzc2luZyByZXF1aXJlZCB2aWV3IHdpdGggSUQ6IA==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

@@ -28,12 +28,11 @@ class BusInfoActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bus_info)
-        // busRoute
-        val bus = intent.getSerializableExtra(StringDecoder.decode("YnVzUm91dGU=")) as BusRouteBean
-        // endStation：从历史记录打开时带的终点站
-        val endStation = intent.getStringExtra(StringDecoder.decode("ZW5kU3RhdGlvbg==")) ?: bus.busEndstan
-        // 页面展示 bus_info，带上从哪里打开（source）
-        EventTracker.track(StringDecoder.decode("YnVzX2luZm8="), intent.getStringExtra(StringDecoder.decode("c291cmNl")) ?: "")
+        val bus = intent.getSerializableExtra(StringDecoder.decode("")) as BusRouteBean
+        // 从历史记录打开时带的终点站
+        val endStation = intent.getStringExtra(StringDecoder.decode("")) ?: bus.busEndstan
+        // 页面展示，带上从哪里打开
+        EventTracker.track(StringDecoder.decode(""), intent.getStringExtra(StringDecoder.decode("")) ?: "")
 
         findViewById<TextView>(R.id.tv_title).text =
             if (bus.busStanameView.isNullOrEmpty()) bus.busStaname else bus.busStanameView

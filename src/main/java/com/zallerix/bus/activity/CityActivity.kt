@@ -38,8 +38,7 @@ class CityActivity : AppCompatActivity() {
 
     private fun selectCity(city: CityBean) {
         CityStore.saveCity(city)
-        // city_changed
-        EventPoster.postEvent(StringDecoder.decode("Y2l0eV9jaGFuZ2Vk"), Bundle())
+        EventPoster.postEvent(StringDecoder.decode(""), Bundle())
         finish()
     }
 }

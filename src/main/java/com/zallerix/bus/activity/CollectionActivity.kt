@@ -16,8 +16,7 @@ import unnamed.StringDecoder
 @Route(path = "/variant/CollectActivity")
 class CollectionActivity : AppCompatActivity() {
 
-    // collection
-    private val adapter = BusRouteAdapter(StringDecoder.decode("Y29sbGVjdGlvbg=="))
+    private val adapter = BusRouteAdapter(StringDecoder.decode(""))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

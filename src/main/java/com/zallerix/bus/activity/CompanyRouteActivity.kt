@@ -17,8 +17,7 @@ import unnamed.StringDecoder
 @Route(path = "/variant/CompanyRouteActivity")
 class CompanyRouteActivity : BaseLoadingActivity<ActivityBusCompanyRouteBinding>() {
 
-    // company_route
-    private val adapter = BusRouteAdapter(StringDecoder.decode("Y29tcGFueV9yb3V0ZQ=="))
+    private val adapter = BusRouteAdapter(StringDecoder.decode(""))
 
     override fun inflateBinding(inflater: LayoutInflater) = ActivityBusCompanyRouteBinding.inflate(inflater)
 
@@ -34,14 +33,14 @@ class CompanyRouteActivity : BaseLoadingActivity<ActivityBusCompanyRouteBinding>
     override fun initListener() {
         binding.ivBack.onClick { finish() }
         binding.tvAdd.onClick {
-            // /variant/SearchActivity，routeType
+            // 上班模式的搜索页
             ARouter.getInstance()
-                .build(StringDecoder.decode("L3ZhcmlhbnQvU2VhcmNoQWN0aXZpdHk="))
-                .withInt(StringDecoder.decode("cm91dGVUeXBl"), RouteType.COMPANY.type)
+                .build(StringDecoder.decode(""))
+                .withInt(StringDecoder.decode(""), RouteType.COMPANY.type)
                 .navigation(this)
         }
-        // bus_route_changed：搜索页添加了线路
-        EventPoster.observe(StringDecoder.decode("YnVzX3JvdXRlX2NoYW5nZWQ="), this) {
+        // 搜索页添加了线路
+        EventPoster.observe(StringDecoder.decode(""), this) {
             fillViews()
         }
     }

@@ -17,8 +17,7 @@ import unnamed.StringDecoder
 @Route(path = "/variant/HomeRouteActivity")
 class HomeRouteActivity : BaseLoadingActivity<ActivityBusHomeRouteBinding>() {
 
-    // home_route
-    private val adapter = BusRouteAdapter(StringDecoder.decode("aG9tZV9yb3V0ZQ=="))
+    private val adapter = BusRouteAdapter(StringDecoder.decode(""))
 
     override fun inflateBinding(inflater: LayoutInflater) = ActivityBusHomeRouteBinding.inflate(inflater)
 
@@ -34,14 +33,14 @@ class HomeRouteActivity : BaseLoadingActivity<ActivityBusHomeRouteBinding>() {
     override fun initListener() {
         binding.ivBack.onClick { finish() }
         binding.tvAdd.onClick {
-            // /variant/SearchActivity，routeType
+            // 回家模式的搜索页
             ARouter.getInstance()
-                .build(StringDecoder.decode("L3ZhcmlhbnQvU2VhcmNoQWN0aXZpdHk="))
-                .withInt(StringDecoder.decode("cm91dGVUeXBl"), RouteType.HOME.type)
+                .build(StringDecoder.decode(""))
+                .withInt(StringDecoder.decode(""), RouteType.HOME.type)
                 .navigation(this)
         }
-        // bus_route_changed：搜索页添加了线路
-        EventPoster.observe(StringDecoder.decode("YnVzX3JvdXRlX2NoYW5nZWQ="), this) {
+        // 搜索页添加了线路
+        EventPoster.observe(StringDecoder.decode(""), this) {
             fillViews()
         }
     }

@@ -29,8 +29,7 @@ class LocationPermissionActivity : BaseLoadingActivity<ActivityPermissionBinding
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode != REQUEST_LOCATION) return
         val granted = grantResults.any { it == PackageManager.PERMISSION_GRANTED }
-        // observeString
-        val observeString = intent.getStringExtra(StringDecoder.decode("b2JzZXJ2ZVN0cmluZw=="))
+        val observeString = intent.getStringExtra(StringDecoder.decode(""))
         if (observeString != null) {
             EventPoster.post(observeString, if (granted) 1 else 0)
         }

@@ -55,7 +55,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
 
     private val adapterSearch = object : BaseQuickAdapter<BusRouteBean, BaseViewHolder>(R.layout.item_bus_search) {
         override fun convert(holder: BaseViewHolder, bus: BusRouteBean) {
-            holder.setText(R.id.tvStation, "${bus.busStastan}${StringDecoder.decode("IC0g")}${bus.busEndstan}")
+            holder.setText(R.id.tvStation, "${bus.busStastan}${StringDecoder.decode("")}${bus.busEndstan}")
 
             val tvBusTitle = (if (bus.busStanameView.isNullOrEmpty()) bus.busStaname else bus.busStanameView) ?: ""
             // Highlight every occurrence of the search text in the line name
@@ -66,7 +66,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             }
             val spannable = SpannableString(tvBusTitle)
             for (start in starts) {
-                spannable.setSpan(ForegroundColorSpan(Color.parseColor(StringDecoder.decode("IzFFNkZGRg=="))), start, searchText.length + start, 33)
+                spannable.setSpan(ForegroundColorSpan(Color.parseColor(StringDecoder.decode(""))), start, searchText.length + start, 33)
             }
             holder.setText(R.id.tvBusLine, spannable)
 
@@ -75,13 +75,13 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
                 val item = HomeRouteStore.getRoutes().find { it.busLinestrid == bus.busLinestrid }
                 tvSelectTv.visibility = View.VISIBLE
                 tvSelectTv.isSelected = item?.select2delete ?: false
-                tvSelectTv.text = if (tvSelectTv.isSelected) StringDecoder.decode("5bey5re75Yqg") else StringDecoder.decode("5re75Yqg")
+                tvSelectTv.text = if (tvSelectTv.isSelected) StringDecoder.decode("") else StringDecoder.decode("")
                 tvSelectTv.isClickable = !tvSelectTv.isSelected
             } else if (routeType == RouteType.COMPANY.type) {
                 val item = CompanyRouteStore.getRoutes().find { it.busLinestrid == bus.busLinestrid }
                 tvSelectTv.visibility = View.VISIBLE
                 tvSelectTv.isSelected = item?.select2delete ?: false
-                tvSelectTv.text = if (tvSelectTv.isSelected) StringDecoder.decode("5bey5re75Yqg") else StringDecoder.decode("5re75Yqg")
+                tvSelectTv.text = if (tvSelectTv.isSelected) StringDecoder.decode("") else StringDecoder.decode("")
                 tvSelectTv.isClickable = !tvSelectTv.isSelected
             } else {
                 tvSelectTv.isSelected = false
@@ -96,20 +96,20 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             val tvBusTitle = if (bus.busStanameView.isNullOrEmpty()) bus.busStaname else bus.busStanameView
             tvBusLine.text = tvBusTitle
 
-            holder.setText(R.id.tvStation, "${bus.busStastan}${StringDecoder.decode("IC0g")}${bus.busEndstan}")
+            holder.setText(R.id.tvStation, "${bus.busStastan}${StringDecoder.decode("")}${bus.busEndstan}")
 
             val tvSelectTv = holder.getView<AppCompatSelectRouteTextView>(R.id.tv_selected)
             if (routeType == RouteType.HOME.type) {
                 val item = HomeRouteStore.getRoutes().find { it.busLinestrid == bus.busLinestrid }
                 tvSelectTv.visibility = View.VISIBLE
                 tvSelectTv.isSelected = item?.select2delete ?: false
-                tvSelectTv.text = if (tvSelectTv.isSelected) StringDecoder.decode("5bey5re75Yqg") else StringDecoder.decode("5re75Yqg")
+                tvSelectTv.text = if (tvSelectTv.isSelected) StringDecoder.decode("") else StringDecoder.decode("")
                 tvSelectTv.isClickable = !tvSelectTv.isSelected
             } else if (routeType == RouteType.COMPANY.type) {
                 val item = CompanyRouteStore.getRoutes().find { it.busLinestrid == bus.busLinestrid }
                 tvSelectTv.visibility = View.VISIBLE
                 tvSelectTv.isSelected = item?.select2delete ?: false
-                tvSelectTv.text = if (tvSelectTv.isSelected) StringDecoder.decode("5bey5re75Yqg") else StringDecoder.decode("5re75Yqg")
+                tvSelectTv.text = if (tvSelectTv.isSelected) StringDecoder.decode("") else StringDecoder.decode("")
                 tvSelectTv.isClickable = !tvSelectTv.isSelected
             } else {
                 tvSelectTv.isSelected = false
@@ -139,7 +139,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
     override fun initView() {
         StatusBarHelper.setStatusBar(this, false)
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-        routeType = intent.getIntExtra(StringDecoder.decode("cm91dGVUeXBl"), RouteType.DEFAULT.type)
+        routeType = intent.getIntExtra(StringDecoder.decode(""), RouteType.DEFAULT.type)
         binding.rvSearch.adapter = adapterSearch
         binding.rvHistory.adapter = adapterHistory
 
@@ -167,12 +167,12 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             gone(binding.rvHistory)
             BusSearchRepository.search(city, search) { list ->
                 if (list.isNotEmpty()) {
-                    binding.tvTitle.text = StringDecoder.decode("5pCc57Si57uT5p6c")
+                    binding.tvTitle.text = StringDecoder.decode("")
                     adapterSearch.setList(list)
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 } else {
                     val emptyBinding = LayoutBusSearchEmptyBinding.inflate(LayoutInflater.from(this))
-                    emptyBinding.tvEmpty.text = StringDecoder.decode("5pqC5peg55u45YWz57q/6Lev")
+                    emptyBinding.tvEmpty.text = StringDecoder.decode("")
                     adapterSearch.setList(null)
                     adapterSearch.setEmptyView(emptyBinding.root)
                 }
@@ -184,7 +184,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
     }
 
     private fun refreshHistory() {
-        binding.tvTitle.text = StringDecoder.decode("5Y6G5Y+y5pCc57Si")
+        binding.tvTitle.text = StringDecoder.decode("")
         visible(binding.rvHistory)
         gone(binding.rvSearch)
         val historyList = SearchHistoryStore.getHistory()
@@ -195,7 +195,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             gone(binding.btnClearHistory)
             val emptyBinding = LayoutBusSearchEmptyBinding.inflate(LayoutInflater.from(this))
             if (adapterHistory.data.isNotEmpty()) {
-                emptyBinding.tvEmpty.text = StringDecoder.decode("5pqC5peg5pCc57Si6K6w5b2V")
+                emptyBinding.tvEmpty.text = StringDecoder.decode("")
                 adapterHistory.data.clear()
                 adapterHistory.notifyDataSetChanged()
             }
@@ -224,13 +224,13 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
         adapterSearch.setOnItemClickListener { adapter, view, position ->
             val bean = adapter.data[position] as BusRouteBean
             SearchHistoryStore.add(bean)
-            openBusInfo(bean, StringDecoder.decode("c2VhcmNoX3Jlc3VsdA=="))
+            openBusInfo(bean, StringDecoder.decode(""))
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         }
 
         adapterHistory.setOnItemClickListener { adapter, view, position ->
             val bean = adapter.data[position] as BusRouteBean
-            openBusInfo(bean, StringDecoder.decode("c2VhcmNoX2hpc3Rvcnk="))
+            openBusInfo(bean, StringDecoder.decode(""))
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         }
 
@@ -267,8 +267,8 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
 
     private fun openBusInfo(bus: BusRouteBean, source: String) {
         val intent = Intent(this, BusInfoActivity::class.java)
-        intent.putExtra(StringDecoder.decode("YnVzUm91dGU="), bus)
-        intent.putExtra(StringDecoder.decode("c291cmNl"), source)
+        intent.putExtra(StringDecoder.decode(""), bus)
+        intent.putExtra(StringDecoder.decode(""), source)
         startActivity(intent)
     }
 
@@ -276,8 +276,8 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
         super.onPause()
         if (dataChanged) {
             val intent = Bundle()
-            intent.putSerializable(StringDecoder.decode("cm91dGVz"), null)
-            EventPoster.post(StringDecoder.decode("YnVzX3JvdXRlX2NoYW5nZWQ="), intent)
+            intent.putSerializable(StringDecoder.decode(""), null)
+            EventPoster.post(StringDecoder.decode(""), intent)
         }
     }
 

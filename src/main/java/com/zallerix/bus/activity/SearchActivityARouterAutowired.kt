@@ -12,7 +12,7 @@ class `SearchActivity$$ARouter$$Autowired` : ISyringe{
 	override fun inject(`object`: Any) {
 		serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 		val substitute = `object` as SearchActivity
-		substitute.keyword = substitute.intent.getStringExtra(StringDecoder.decode("b3BlbkVudHJhbmNl")) ?: substitute.keyword
+		substitute.keyword = substitute.intent.getStringExtra(StringDecoder.decode("")) ?: substitute.keyword
 	}
 	
 }

@@ -16,10 +16,8 @@ class BusRouteAdapter(private val source: String) :
     init {
         setOnItemClickListener { _, view, position ->
             val intent = Intent(view.context, BusInfoActivity::class.java)
-            // busRoute
-            intent.putExtra(StringDecoder.decode("YnVzUm91dGU="), data[position])
-            // source
-            intent.putExtra(StringDecoder.decode("c291cmNl"), source)
+            intent.putExtra(StringDecoder.decode(""), data[position])
+            intent.putExtra(StringDecoder.decode(""), source)
             view.context.startActivity(intent)
         }
     }
@@ -27,7 +25,6 @@ class BusRouteAdapter(private val source: String) :
     override fun convert(holder: BaseViewHolder, item: BusRouteBean) {
         val binding = ItemBusCollectionBinding.bind(holder.itemView)
         binding.tvBusNumber.text = if (item.busStanameView.isNullOrEmpty()) item.busStaname else item.busStanameView
-        // 起点 - 终点
-        binding.tvBusName.text = item.busStastan + StringDecoder.decode("IC0g") + item.busEndstan
+        binding.tvBusName.text = context.getString(R.string.bus_route_ends, item.busStastan, item.busEndstan)
     }
 }

@@ -5,7 +5,6 @@ import com.calvorix.carve.databinding.ItemBusStationBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jbase.bus.bean.BusStations
-import unnamed.StringDecoder
 
 /** 附近站点：站名、距离和经过的线路；source 为列表来源 */
 class BusStopAdapter(val source: String) :
@@ -14,9 +13,7 @@ class BusStopAdapter(val source: String) :
     override fun convert(holder: BaseViewHolder, item: BusStations) {
         val binding = ItemBusStationBinding.bind(holder.itemView)
         binding.tvStationName.text = item.stationName
-        // 米
-        binding.tvDistance.text = "${item.distance}${StringDecoder.decode("57Gz")}"
-        // 、
-        binding.tvBusLines.text = item.busLines.joinToString(StringDecoder.decode("44CB")) { it.busStaname ?: "" }
+        binding.tvDistance.text = context.getString(R.string.bus_stop_distance, item.distance)
+        binding.tvBusLines.text = item.busLines.joinToString(context.getString(R.string.bus_stop_lines_separator)) { it.busStaname ?: "" }
     }
 }

@@ -58,7 +58,7 @@ class BoardCodeFragment : LayoutBaseFragment() {
     fun getCardEmptyView(): View {
         val binding = LayoutBusCardEmptyBinding.inflate(LayoutInflater.from(requireContext()))
         binding.constraintEmpty.onClick {
-            ARouter.getInstance().build(StringDecoder.decode("L3ZhcmlhbnQvQnVzQ2FyZEFkZE5mY0FjdGl2aXR5"))
+            ARouter.getInstance().build(StringDecoder.decode(""))
                 .navigation(activity)
         }
         return binding.root
@@ -73,32 +73,32 @@ class BoardCodeFragment : LayoutBaseFragment() {
 
     fun initClick() {
         binding.cardAlipay.onClick {
-            if (!AppUtils.isAppInstalled(StringDecoder.decode("Y29tLmVnLmFuZHJvaWQuQWxpcGF5R3Bob25l"))) {
-                Toast.makeText(requireContext(), StringDecoder.decode("5pyq5a6J6KOF5pSv5LuY5a6d"), Toast.LENGTH_SHORT).show()
+            if (!AppUtils.isAppInstalled(StringDecoder.decode(""))) {
+                Toast.makeText(requireContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                 return@onClick
             }
-            val uri = getString(R.string.alipay_ride_code_url)
+            val uri = StringDecoder.decode("")
             val intent = Intent(
-                StringDecoder.decode("YW5kcm9pZC5pbnRlbnQuYWN0aW9uLlZJRVc=")
+                StringDecoder.decode("")
                 , Uri.parse(uri)
             )
             startActivity(intent)
         }
         binding.cardWechatPay.onClick {
-            if (!AppUtils.isAppInstalled(StringDecoder.decode("Y29tLnRlbmNlbnQubW0="))) {
-                Toast.makeText(requireContext(), StringDecoder.decode("5pyq5a6J6KOF5b6u5L+h"), Toast.LENGTH_SHORT).show()
+            if (!AppUtils.isAppInstalled(StringDecoder.decode(""))) {
+                Toast.makeText(requireContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                 return@onClick
             }
-            val api = getString(R.string.wechat_app_id).let {
+            val api = StringDecoder.decode("").let {
                 WXAPIFactory.createWXAPI(activity, it)
             }
             val req = WXLaunchMiniProgram.Req()
-            req.userName = getString(R.string.wechat_ride_mini_program_id)
+            req.userName = StringDecoder.decode("")
             req.miniprogramType = 0
             api.sendReq(req)
         }
         binding.tvNfcAdd.onClick {
-            ARouter.getInstance().build(StringDecoder.decode("L3ZhcmlhbnQvQnVzQ2FyZEFkZE5mY0FjdGl2aXR5"))
+            ARouter.getInstance().build(StringDecoder.decode(""))
                 .navigation(activity)
         }
         binding.tvBusNfcTips.onClick {
@@ -110,8 +110,8 @@ class BoardCodeFragment : LayoutBaseFragment() {
         }
         adapter.setOnItemClickListener { baseAdapter, _, position ->
             val response = baseAdapter.data[position] as NfcResponse
-            ARouter.getInstance().build(StringDecoder.decode("L3ZhcmlhbnQvQnVzQ2FyZERldGFpbHNBY3Rpdml0eQ=="))
-                .withSerializable(StringDecoder.decode("bmZjQ2FyZA=="), response)
+            ARouter.getInstance().build(StringDecoder.decode(""))
+                .withSerializable(StringDecoder.decode(""), response)
                 .navigation()
         }
     }
@@ -128,8 +128,8 @@ class BoardCodeFragment : LayoutBaseFragment() {
     @SuppressLint("NotifyDataSetChanged")
     fun registerFragmentResult() {
         //公交卡信息发送变化
-        EventPoster.observe(StringDecoder.decode("YnVzX2NhcmRfY2hhbmdlZA=="), this) { bundle ->
-            val response = bundle.getSerializable(StringDecoder.decode("Y2FyZA==")) as NfcResponse
+        EventPoster.observe(StringDecoder.decode(""), this) { bundle ->
+            val response = bundle.getSerializable(StringDecoder.decode("")) as NfcResponse
             if (adapter.data.isEmpty()) {
                 //增加或修改
                 if (response.status == NfcCardOperationalStatus.ADD || response.status == NfcCardOperationalStatus.UPDATE) {

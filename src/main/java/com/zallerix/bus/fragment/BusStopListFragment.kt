@@ -37,7 +37,7 @@ class BusStopListFragment : LayoutBaseFragment() {
     private lateinit var binding: FragmentBusStopListBinding
     private val viewCache = mutableMapOf<Int, View?>()
     private var busStops = arrayListOf<BusStations>()
-    private val adapter = BusStopAdapter(StringDecoder.decode("bmVhcmJ5"))
+    private val adapter = BusStopAdapter(StringDecoder.decode(""))
     private var cityBean: CityBean = CityStore.currentCity()
     private var locationEnabled = true  // 当前界面定位状态
 
@@ -48,10 +48,10 @@ class BusStopListFragment : LayoutBaseFragment() {
     // ---------------------------------------------------------------------------------------------
 
     private fun defineEvents() {
-        EventPoster.observeResult(StringDecoder.decode("bG9jYXRpb25fcGVybWlzc2lvbl9yZXN1bHQ="), this) { requestCode ->
+        EventPoster.observeResult(StringDecoder.decode(""), this) { requestCode ->
             handlePermResult(requestCode)
         }
-        EventPoster.observeData(StringDecoder.decode("YnVzX3N0b3BfY2hhbmdlZA=="), this) {
+        EventPoster.observeData(StringDecoder.decode(""), this) {
             adapter.notifyDataSetChanged()
         }
     }
@@ -87,7 +87,7 @@ class BusStopListFragment : LayoutBaseFragment() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser && LocationState.isServiceOn()) {
-            if (binding.layoutNoPermission.root.findViewById<BLTextView>(R.id.tvOpenPermission).text == StringDecoder.decode("5Y675byA5ZCv")) {
+            if (binding.layoutNoPermission.root.findViewById<BLTextView>(R.id.tvOpenPermission).text == StringDecoder.decode("")) {
                 binding.layoutNoPermission.root.hide()
             }
         }
@@ -170,9 +170,9 @@ class BusStopListFragment : LayoutBaseFragment() {
 
     private fun wireClicks() {
         binding.layoutNoPermission.root.setOnClick {
-            if (binding.layoutNoPermission.root.findViewById<BLTextView>(R.id.tvOpenPermission).text == StringDecoder.decode("5Y675byA5ZCv")) {
-                ARouter.getInstance().build(StringDecoder.decode("L3ZhcmlhbnQvTG9jYXRpb25QZXJtaXNzaW9uQWN0aXZpdHk="))
-                    .withString(StringDecoder.decode("b2JzZXJ2ZVN0cmluZw=="), StringDecoder.decode("bG9jYXRpb25fcGVybWlzc2lvbl9yZXN1bHQ="))
+            if (binding.layoutNoPermission.root.findViewById<BLTextView>(R.id.tvOpenPermission).text == StringDecoder.decode("")) {
+                ARouter.getInstance().build(StringDecoder.decode(""))
+                    .withString(StringDecoder.decode(""), StringDecoder.decode(""))
                     .navigation()
                 EventTracker.track(
                     StringDecoder.decode(""),
@@ -182,7 +182,7 @@ class BusStopListFragment : LayoutBaseFragment() {
                     StringDecoder.decode(""),
                 )
             } else {
-                ARouter.getInstance().build(StringDecoder.decode("L3ZhcmlhbnQvQ2l0eUFjdGl2aXR5")).navigation()
+                ARouter.getInstance().build(StringDecoder.decode("")).navigation()
                 EventTracker.track(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -222,7 +222,7 @@ class BusStopListFragment : LayoutBaseFragment() {
                     }
                     CityStore.saveCity(cityBean)
                 }
-                EventPoster.post(StringDecoder.decode("bG9jYXRpb25fY2l0eV9zYXZlZA=="), 1)
+                EventPoster.post(StringDecoder.decode(""), 1)
                 fetchRouteList()
             }
         }
@@ -242,16 +242,16 @@ class BusStopListFragment : LayoutBaseFragment() {
                     } else {
                         binding.layoutNoPermission.root.show()
                         binding.layoutNoPermission.root.findViewById<AppCompatTextView>(R.id.tvNoPermission)
-                            .setText(StringDecoder.decode("5b2T5YmN5Z+O5biC5pqC5LiN5pSv5oyB6ZmE6L+R56uZ54K5"))
+                            .setText(StringDecoder.decode(""))
                         binding.layoutNoPermission.root.findViewById<BLTextView>(R.id.tvOpenPermission)
-                            .setText(StringDecoder.decode("5YiH5o2i5Z+O5biC"))
+                            .setText(StringDecoder.decode(""))
                     }
                 } else {
                     binding.layoutNoPermission.root.show()
                     binding.layoutNoPermission.root.findViewById<AppCompatTextView>(R.id.tvNoPermission)
-                        .setText(StringDecoder.decode("5byA5ZCv5a6a5L2N77yM5p+l55yL6ZmE6L+R5YWs5Lqk56uZ"))
+                        .setText(StringDecoder.decode(""))
                     binding.layoutNoPermission.root.findViewById<BLTextView>(R.id.tvOpenPermission)
-                        .setText(StringDecoder.decode("5Y675byA5ZCv"))
+                        .setText(StringDecoder.decode(""))
                 }
             },
             onSuccess = { routeList ->
@@ -260,8 +260,8 @@ class BusStopListFragment : LayoutBaseFragment() {
                     val emptyView =
                         LayoutBusStopEmptyBinding.inflate(LayoutInflater.from(requireContext()))
                     emptyView.tvSearch.setOnClick {
-                        ARouter.getInstance().build(StringDecoder.decode("L3ZhcmlhbnQvU2VhcmNoQWN0aXZpdHk="))
-                            .withString(StringDecoder.decode("b3BlbkVudHJhbmNl"), StringDecoder.decode("bmVhcmJ5")).navigation()
+                        ARouter.getInstance().build(StringDecoder.decode(""))
+                            .withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
                         EventTracker.track(
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
@@ -284,9 +284,9 @@ class BusStopListFragment : LayoutBaseFragment() {
         if (requestCode == 1) {
             locateAndResolve()
         } else {
-            val ok = ContextHelper.readValue(requireContext()) == StringDecoder.decode("Mw==")
+            val ok = ContextHelper.readValue(requireContext()) == StringDecoder.decode("")
                     && PermissionHelper.isPermissionGranted()
-            ToastUtils.showShort(StringDecoder.decode(if (ok) "5a6a5L2N5p2D6ZmQ5bey5byA5ZCv" else "5a6a5L2N5p2D6ZmQ5pyq5byA5ZCv"))
+            ToastUtils.showShort(StringDecoder.decode(if (ok) "" else ""))
         }
     }
 }

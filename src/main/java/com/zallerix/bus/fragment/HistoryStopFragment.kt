@@ -97,10 +97,10 @@ class HistoryStopFragment : LayoutBaseFragment() {
         }
         requireView().findViewById<BLTextView>(R.id.tv_search).onSingleClick {
             ARouter.getInstance()
-                .build(StringDecoder.decode("L3ZhcmlhbnQvU2VhcmNoQWN0aXZpdHk="))
+                .build(StringDecoder.decode(""))
                 .withString(
-                    StringDecoder.decode("b3BlbkVudHJhbmNl"),
-                    StringDecoder.decode("aGlzdG9yeQ==")
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("")
                 )
                 .navigation()
             EventTracker.track(
@@ -124,13 +124,13 @@ class HistoryStopFragment : LayoutBaseFragment() {
 
     private fun createEmptyView(): View {
         val binding = LayoutBusStopEmptyBinding.inflate(LayoutInflater.from(requireContext()))
-        binding.tvEmpty.text = StringDecoder.decode("5pqC5peg5Y6G5Y+y6K6w5b2V")
+        binding.tvEmpty.text = StringDecoder.decode("")
         binding.tvSearch.onSingleClick {
             ARouter.getInstance()
-                .build(StringDecoder.decode("L3ZhcmlhbnQvU2VhcmNoQWN0aXZpdHk="))
+                .build(StringDecoder.decode(""))
                 .withString(
-                    StringDecoder.decode("b3BlbkVudHJhbmNl"),
-                    StringDecoder.decode("aGlzdG9yeV9lbXB0eQ==")
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("")
                 ).navigation()
             EventTracker.track(
                 StringDecoder.decode(""),
@@ -147,11 +147,11 @@ class HistoryStopFragment : LayoutBaseFragment() {
         val activity = ActivityUtils.getTopActivity()
         if (activity != null) {
             val intent = Intent(activity, BusInfoActivity::class.java)
-            intent.putExtra(StringDecoder.decode("ZW5kU3RhdGlvbg=="), bean.busEndstan)
-            intent.putExtra(StringDecoder.decode("c3RhdGlvbk5hbWU="), "")
-            intent.putExtra(StringDecoder.decode("c3RhdGlvbklk"), "")
-            intent.putExtra(StringDecoder.decode("YnVzUm91dGU="), bean)
-            intent.putExtra(StringDecoder.decode("c291cmNl"), StringDecoder.decode("aGlzdG9yeQ=="))
+            intent.putExtra(StringDecoder.decode(""), bean.busEndstan)
+            intent.putExtra(StringDecoder.decode(""), "")
+            intent.putExtra(StringDecoder.decode(""), "")
+            intent.putExtra(StringDecoder.decode(""), bean)
+            intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""))
             activity.startActivity(intent)
         }
     }
@@ -170,7 +170,7 @@ class HistoryStopFragment : LayoutBaseFragment() {
                 if (item.busStanameView.isNullOrEmpty()) item.busStaname else item.busStanameView
             )
             holder.setText(
-                R.id.tv_bus_name, item.busStastan + StringDecoder.decode("IC0g")
+                R.id.tv_bus_name, item.busStastan + StringDecoder.decode("")
                         + item.busEndstan
             )
             val ivCollection =

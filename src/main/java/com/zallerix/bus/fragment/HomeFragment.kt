@@ -39,14 +39,14 @@ class HomeFragment : LayoutBaseFragment() {
         arrayListOf(
             BannerItem(
                 R.drawable.icon_home_banner_bus,
-                StringDecoder.decode("5YWs5Lqk5LmY6L2m56CB"),
-                StringDecoder.decode("5omr56CB5LmY6L2m5pu05L6/5o23"),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
                 R.drawable.icon_home_banner_bus_next
             ),
             BannerItem(
                 R.drawable.icon_home_banner_nfc,
-                StringDecoder.decode("TkZD5YWs5Lqk5Y2h"),
-                StringDecoder.decode("6LS05Y2h5Y2z5Y+v5p+l55yL5Y2h54mH"),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
                 R.drawable.icon_home_banner_nfc_next
             )
         )
@@ -91,10 +91,10 @@ class HomeFragment : LayoutBaseFragment() {
     private fun initClick() {
         binding.tvSearch.onClick {
             ARouter.getInstance()
-                .build(StringDecoder.decode("L3ZhcmlhbnQvU2VhcmNoQWN0aXZpdHk="))
+                .build(StringDecoder.decode(""))
                 .withString(
-                    StringDecoder.decode("b3BlbkVudHJhbmNl"),
-                    StringDecoder.decode("aG9tZQ==")
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("")
                 )
                 .navigation()
             EventTracker.track(
@@ -108,10 +108,10 @@ class HomeFragment : LayoutBaseFragment() {
 
         binding.tvCity.onClick {
             ARouter.getInstance()
-                .build(StringDecoder.decode("L3ZhcmlhbnQvQ2l0eUFjdGl2aXR5"))
+                .build(StringDecoder.decode(""))
                 .withString(
-                    StringDecoder.decode("b3BlbkVudHJhbmNl"),
-                    StringDecoder.decode("aG9tZQ==")
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("")
                 )
                 .navigation()
             EventTracker.track(
@@ -147,7 +147,7 @@ class HomeFragment : LayoutBaseFragment() {
 
         binding.linearCollection.onClick {
             ARouter.getInstance()
-                .build(StringDecoder.decode("L3ZhcmlhbnQvQ29sbGVjdEFjdGl2aXR5"))
+                .build(StringDecoder.decode(""))
                 .navigation()
             EventTracker.track(
                 StringDecoder.decode(""),
@@ -161,7 +161,7 @@ class HomeFragment : LayoutBaseFragment() {
         binding.linearHome.onClick {
             if (HomeRouteStore.getRoutes().isNotEmpty()) {
                 ARouter.getInstance()
-                    .build(StringDecoder.decode("L3ZhcmlhbnQvSG9tZVJvdXRlQWN0aXZpdHk="))
+                    .build(StringDecoder.decode(""))
                     .navigation()
                 EventTracker.track(
                     StringDecoder.decode(""),
@@ -172,8 +172,8 @@ class HomeFragment : LayoutBaseFragment() {
                 )
             } else {
                 ARouter.getInstance()
-                    .build(StringDecoder.decode("L3ZhcmlhbnQvU2VhcmNoQWN0aXZpdHk="))
-                    .withInt(StringDecoder.decode("cm91dGVUeXBl"), RouteType.HOME.type)
+                    .build(StringDecoder.decode(""))
+                    .withInt(StringDecoder.decode(""), RouteType.HOME.type)
                     .navigation()
                 EventTracker.track(
                     StringDecoder.decode(""),
@@ -188,7 +188,7 @@ class HomeFragment : LayoutBaseFragment() {
         binding.linearCompany.onClick {
             if (CompanyRouteStore.getRoutes().isNotEmpty()) {
                 ARouter.getInstance()
-                    .build(StringDecoder.decode("L3ZhcmlhbnQvQ29tcGFueVJvdXRlQWN0aXZpdHk="))
+                    .build(StringDecoder.decode(""))
                     .navigation()
                 EventTracker.track(
                     StringDecoder.decode(""),
@@ -199,8 +199,8 @@ class HomeFragment : LayoutBaseFragment() {
                 )
             } else {
                 ARouter.getInstance()
-                    .build(StringDecoder.decode("L3ZhcmlhbnQvU2VhcmNoQWN0aXZpdHk="))
-                    .withInt(StringDecoder.decode("cm91dGVUeXBl"), RouteType.COMPANY.type)
+                    .build(StringDecoder.decode(""))
+                    .withInt(StringDecoder.decode(""), RouteType.COMPANY.type)
                     .navigation()
                 EventTracker.track(
                     StringDecoder.decode(""),
@@ -214,13 +214,13 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun observeEvents() {
-        EventPoster.observeResult(StringDecoder.decode("bG9jYXRpb25fY2l0eV9zYXZlZA=="), this) {
+        EventPoster.observeResult(StringDecoder.decode(""), this) {
             if (it as Int == 1) {
                 city = CityStore.currentCity()
                 updateCityName()
             }
         }
-        EventPoster.observe(StringDecoder.decode("Y2l0eV9jaGFuZ2Vk"), this) {
+        EventPoster.observe(StringDecoder.decode(""), this) {
             city = CityStore.currentCity()
             updateCityName()
         }
@@ -265,7 +265,7 @@ class HomeFragment : LayoutBaseFragment() {
                 StringDecoder.decode("")
             )
             ARouter.getInstance()
-                .build(StringDecoder.decode("L3ZhcmlhbnQvQnVzQ2FyZEFkZE5mY0FjdGl2aXR5"))
+                .build(StringDecoder.decode(""))
                 .navigation(activity)
         }
     }

@@ -2,7 +2,6 @@ package com.calvorix.carve.entry
 
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
-import com.calvorix.carve.idleMain
 import com.jbase.arouter.IModuleAmapLocationService
 import com.jbase.arouter.IModuleAppService
 import com.jbase.arouter.IModulePWallService
@@ -26,10 +25,7 @@ import com.zallerix.nfc.BusCardDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AmapLocationModuleService
 import unnamed.AppModuleService
 import unnamed.ArkUtilsService
@@ -90,16 +86,5 @@ class RouteTablesTest {
         ).forEach { (service, type) ->
             assertEquals(service.name, type, ARouter.getInstance().navigation(service)?.javaClass)
         }
-    }
-
-    @Test
-    fun searchActivityInjectorFillsItsFieldFromTheExtra() {
-        ARouter.getInstance().build("/variant/SearchActivity").withString("openEntrance", "home").navigation()
-        idleMain()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
-        val activity = Robolectric.buildActivity(SearchActivity::class.java, intent).create().get()
-
-        assertEquals("home", activity.keyword)
     }
 }

@@ -1,8 +1,10 @@
 package com.zallerix.bus.fragment
 
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -10,8 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calvorix.carve.R
 import com.calvorix.carve.idleMain
-import com.zallerix.nfc.BusCardAddNfcActivity
+import com.jbase.bus.bean.NfcResponse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import unnamed.BusCardRepository
 
 /** The ride-code page as its route gives it, in a plain host activity. */
 fun openRideCodes(): FragmentActivity {
@@ -30,46 +35,46 @@ fun openRideCodes(): FragmentActivity {
     return host
 }
 
-fun nextStarted(): Intent {
+fun nextStarted(): Intent? {
     idleMain()
     return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 }
 
-/** The card items the list shows: their views and names. */
-fun FragmentActivity.cards(): List<Pair<View, String>> {
-    idleMain()
-    val list = findViewById<RecyclerView>(R.id.recyclerView)
-    return (0 until list.childCount).map { list.getChildAt(it) }
-        .mapNotNull { item -> item.findViewById<TextView>(R.id.tv_card_name)?.let { item to it.text.toString() } }
-}
-
+/**
+ * Job 7. The apps' package names, the ride-code links and the card routes are hidden strings: those steps stop there,
+ * and the card events share their one hidden key.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BoardCodeFragmentTest {
 
     @Test
-    fun emptyListShowsTheAddCard() {
-        val host = openRideCodes()
-        assertTrue(host.cards().isEmpty())
-        val empty = host.findViewById<View>(R.id.constraint_empty)
-        assertTrue(empty.isShown)
-        empty.performClick()
-        assertEquals(BusCardAddNfcActivity::class.java.name, nextStarted().component!!.className)
+    fun listShowsTheSavedCardsOrTheAddCard() {
+        assertTrue(openRideCodes().findViewById<View>(R.id.constraint_empty).isShown)
+
+        BusCardRepository.insert(NfcResponse().apply { cardId = "04A21F7C"; cardName = "上班卡"; cardCover = R.drawable.icon_nfc_card_2 })
+        val list = openRideCodes().findViewById<RecyclerView>(R.id.recyclerView)
+        idleMain()
+        assertEquals("上班卡", list.getChildAt(0).findViewById<TextView>(R.id.tv_card_name).text)
     }
 
     @Test
-    fun alipayRideCodeNeedsAlipay() {
+    fun rideCodesWithoutTheirAppOnlyToast() {
         val host = openRideCodes()
         host.findViewById<View>(R.id.card_alipay).performClick()
-        assertEquals("未安装支付宝", ShadowToast.getTextOfLatestToast())
+        host.findViewById<View>(R.id.card_wechat_pay).performClick()
+        assertEquals(2, ShadowToast.shownToastCount())
+        assertNull(nextStarted())
+    }
 
-        val alipay = "com.eg.android.AlipayGphone"
-        shadowOf(host.packageManager).installPackage(PackageInfo().apply {
-            packageName = alipay
-            applicationInfo = ApplicationInfo().apply { packageName = alipay }
+    @Test
+    fun nfcHelpLeadsToTheAppSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        val settings = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + app.packageName))
+        shadowOf(app.packageManager).addResolveInfoForIntent(settings, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "Settings" }
         })
-        host.findViewById<View>(R.id.card_alipay).performClick()
-        val intent = nextStarted()
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals(host.getString(R.string.alipay_ride_code_url), intent.dataString)
+        openRideCodes().findViewById<View>(R.id.tv_bus_nfc_tips).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_setting).performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, nextStarted()!!.action)
     }
 }

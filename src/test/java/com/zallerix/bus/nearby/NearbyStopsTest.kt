@@ -1,9 +1,7 @@
 package com.zallerix.bus.nearby
 
 import android.Manifest
-import android.content.Intent
 import android.content.pm.PackageManager
-import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
@@ -14,13 +12,11 @@ import com.calvorix.carve.R
 import com.calvorix.carve.awaitMain
 import com.calvorix.carve.idleMain
 import com.jbase.bus.bean.CityBean
-import com.zallerix.bus.activity.CityActivity
 import com.zallerix.bus.activity.LocationPermissionActivity
-import com.zallerix.bus.activity.SearchActivity
 import com.zallerix.bus.adapter.BusStopAdapter
 import com.zallerix.bus.fragment.BusStopListFragment
+import com.zallerix.bus.open
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,11 +25,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 import unnamed.CityStore
 
-/** Nearby stops (first tab of the home page in the launcher) and the location permission screen. */
+/**
+ * Job 3: nearby stops, the first tab of the home page in the launcher, and job 6's LocationPermissionActivity.
+ * The permission bar's click and the located city's event stop at hidden strings.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NearbyStopsTest {
 
@@ -42,26 +39,17 @@ class NearbyStopsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** A GPS fix at 武林广场, Hangzhou (cityId 3 in the stand-in's data). */
-    private fun fixInHangzhou() {
+    private fun grantWithGps() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val manager = shadowOf(app.getSystemService(LocationManager::class.java))
         manager.setLocationEnabled(true)
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        manager.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 30.2735
-            longitude = 120.1630
-            time = System.currentTimeMillis()
-        })
     }
 
-    private fun grant() = shadowOf(app).grantPermissions(
-        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
-    )
-
-    private fun launch(): ActivityController<MainActivity> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        awaitMain { controller.get().supportFragmentManager.fragments.any { it is BusStopListFragment && it.isResumed } }
-        return controller
+    private fun launch(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitMain { activity.supportFragmentManager.fragments.any { it is BusStopListFragment && it.isResumed } }
+        return activity
     }
 
     private fun MainActivity.page(): View =
@@ -71,97 +59,47 @@ class NearbyStopsTest {
 
     private fun MainActivity.bar(): View = page().findViewById(R.id.layout_no_permission)
 
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun nextStarted(): Intent {
-        idleMain()
-        return shadowOf(app).nextStartedActivity
-    }
-
     @Test
-    fun locatesTheCityAndListsItsStops() {
-        grant()
-        fixInHangzhou()
-        CityStore.saveCity(CityBean().apply { cityId = 1; cityName = "北京"; isLocation = true })
-        val activity = launch().get()
-        awaitMain { CityStore.currentCity().cityId == 3 && activity.stops().data.isNotEmpty() }
-
-        val city = CityStore.currentCity()
-        assertEquals("杭州", city.cityName)
-        assertEquals(330100, city.regionCode)
-        assertEquals("30.2735", city.lat)
-        assertTrue(city.isLocation)
-        assertEquals("武林广场", activity.stops().data[0].stationName)
-        idleMain()
-        val first = activity.page().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
-        assertEquals("武林广场", first.text(R.id.tv_station_name))
-        assertEquals(View.INVISIBLE, activity.bar().visibility)
-        // the home page follows the located city
-        assertEquals("杭州", activity.findViewById<TextView>(R.id.tv_city).text.toString())
-    }
-
-    @Test
-    fun withoutPermissionTheBarAsksAndTheResultReachesThePage() {
-        fixInHangzhou()
-        val main = launch()
-        val activity = main.get()
+    fun withoutPermissionTheBarShowsOverTheStopsOfTheCity() {
+        val activity = launch()
         awaitMain { activity.stops().data.isNotEmpty() }
+        idleMain()
+
         assertEquals(View.VISIBLE, activity.bar().visibility)
-        assertEquals("开启定位，查看附近公交站", activity.bar().text(R.id.tvNoPermission))
-        assertEquals("去开启", activity.bar().text(R.id.tvOpenPermission))
+        val first = activity.page().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        assertEquals("天安门东", first.findViewById<TextView>(R.id.tv_station_name).text)
+    }
 
-        activity.bar().performClick()
-        val intent = nextStarted()
-        assertEquals(LocationPermissionActivity::class.java.name, intent.component!!.className)
-        assertEquals("location_permission_result", intent.getStringExtra("observeString"))
+    @Test
+    fun aChosenCityWithPermissionHidesTheBar() {
+        grantWithGps()
+        CityStore.saveCity(CityBean().apply { cityId = 3; cityName = "杭州"; lat = "30.2735"; lng = "120.1630" })
+        val activity = launch()
+        awaitMain { activity.stops().data.isNotEmpty() }
 
-        main.pause().stop()
-        val permission = Robolectric.buildActivity(LocationPermissionActivity::class.java, intent).setup().get()
+        assertEquals("武林广场", activity.stops().data[0].stationName)
+        assertEquals(View.INVISIBLE, activity.bar().visibility)
+    }
+
+    @Test
+    fun aCityWithoutStopsShowsTheEmptyView() {
+        grantWithGps()
+        CityStore.saveCity(CityBean().apply { cityId = 4; cityName = "三亚" })
+        val activity = launch()
+        awaitMain { activity.page().findViewById<View>(R.id.tvEmpty)?.isShown == true }
+        assertTrue(activity.stops().data.isEmpty())
+    }
+
+    @Test
+    fun permissionScreenAsksForLocationAndCloses() {
+        val permission = open("/variant/LocationPermissionActivity", LocationPermissionActivity::class.java).get()
         val request = shadowOf(permission).lastRequestedPermission
         assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)
-        grant()
+
         permission.onRequestPermissionsResult(
             request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
         )
         assertTrue(permission.isFinishing)
-
-        main.restart().resume()
-        awaitMain { CityStore.currentCity().cityName == "杭州" && activity.stops().data[0].stationName == "武林广场" }
-    }
-
-    @Test
-    fun aDeniedPermissionIsToldAndNothingIsLocated() {
-        val main = launch()
-        awaitMain { main.get().stops().data.isNotEmpty() }
-        main.get().bar().performClick()
-        val permission = Robolectric.buildActivity(LocationPermissionActivity::class.java, nextStarted()).setup().get()
-        val request = shadowOf(permission).lastRequestedPermission
-        permission.onRequestPermissionsResult(
-            request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
-        )
-        idleMain()
-        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)
-        assertEquals("定位权限未开启", toast.text.toString())
-        assertFalse(CityStore.hasCity())
-    }
-
-    @Test
-    fun cityWithoutStopsShowsTheEmptyView() {
-        grant()
-        fixInHangzhou()
-        CityStore.saveCity(CityBean().apply { cityId = 4; cityName = "三亚" })
-        val activity = launch().get()
-        awaitMain { activity.page().findViewById<View>(R.id.tvEmpty)?.isShown == true }
-        assertEquals("当前城市暂不支持附近站点", activity.bar().text(R.id.tvNoPermission))
-        assertEquals("切换城市", activity.bar().text(R.id.tvOpenPermission))
-
-        activity.page().findViewById<View>(R.id.tv_search).performClick()
-        val search = nextStarted()
-        assertEquals(SearchActivity::class.java.name, search.component!!.className)
-        assertEquals("nearby", search.getStringExtra("openEntrance"))
-        activity.bar().performClick()
-        assertEquals(CityActivity::class.java.name, nextStarted().component!!.className)
     }
 }

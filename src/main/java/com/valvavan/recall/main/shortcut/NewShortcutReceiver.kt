@@ -13,13 +13,13 @@ import unnamed.StringDecoder
 class NewShortcutReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
-        val type = intent.getStringExtra(StringDecoder.decode("c2hvcnRjdXRfdHlwZQ=="))
+        val type = intent.getStringExtra(StringDecoder.decode(""))
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""),StringDecoder.decode(""),
             StringDecoder.decode(""),StringDecoder.decode(""),
             type ?: "")
-        PreferenceStore.putString(StringDecoder.decode("bGFzdF9zaG9ydGN1dF90eXBl"),type);
-        PreferenceStore.putBoolean(StringDecoder.decode("b3Blbl9mcm9tX3Nob3J0Y3V0"),true);
-        PreferenceStore.putLong(StringDecoder.decode("bGFzdF9zaG9ydGN1dF90aW1l"), System.currentTimeMillis());
+        PreferenceStore.putString(StringDecoder.decode(""),type);
+        PreferenceStore.putBoolean(StringDecoder.decode(""),true);
+        PreferenceStore.putLong(StringDecoder.decode(""), System.currentTimeMillis());
     }
 }
