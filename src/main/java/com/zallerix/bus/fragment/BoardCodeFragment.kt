@@ -148,7 +148,7 @@ class BoardCodeFragment : LayoutBaseFragment() {
                         adapter.setEmptyView(getCardEmptyView())
                     }
                 }
-                //修改
+                //增加或修改
                 NfcCardOperationalStatus.ADD, NfcCardOperationalStatus.UPDATE -> {
                     val res = BusCardRepository.getCards()
                     adapter.setNewInstance(res)
