@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.calvorix.carve.R
 import com.calvorix.carve.idleMain
 import com.jbase.bus.bean.NfcResponse
+import com.zallerix.bus.nextStarted
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,11 +34,6 @@ fun openRideCodes(): FragmentActivity {
     host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
     idleMain()
     return host
-}
-
-fun nextStarted(): Intent? {
-    idleMain()
-    return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 }
 
 /**
