@@ -80,6 +80,28 @@ class HistoryAndCollectionTest {
         assertTrue(page.findViewById<View>(R.id.tvEmpty).isShown)
     }
 
+    /** Marked visible before its view is made, the tab waits for it; history cleared elsewhere shows the empty view. */
+    @Test
+    fun historyClearedElsewhereIsGoneWhenTheTabComesBack() {
+        HistoryStopFragment().setUserVisibleHint(true)
+        SearchHistoryStore.add(route("L110", "10路", "王府井", "北京站"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragments = { activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments } }
+        awaitMain { fragments().any { it is HomeFragment && it.isResumed } }
+        val home = fragments().first { it is HomeFragment }.requireView()
+        home.findViewById<View>(R.id.tvBusHistoryTitle).performClick()
+        awaitMain { fragments().any { it is HistoryStopFragment && it.isResumed } }
+        val page = fragments().first { it is HistoryStopFragment }.requireView()
+        assertEquals("10路", page.findViewById<RecyclerView>(R.id.recyclerView).itemView(0).findViewById<TextView>(R.id.tv_bus_number).text)
+
+        SearchHistoryStore.clear()
+        home.findViewById<View>(R.id.tvBusStopTitle).performClick()
+        awaitMain { fragments().none { it is HistoryStopFragment && it.isResumed } }
+        home.findViewById<View>(R.id.tvBusHistoryTitle).performClick()
+        awaitMain { fragments().any { it is HistoryStopFragment && it.isResumed } }
+        assertTrue(page.findViewById<View>(R.id.tvEmpty)?.isShown == true)
+    }
+
     /** Job 6: the favourites, home routes and work routes list their saved lines and open bus info. */
     @Test
     fun savedLinesAreListedAndOpenBusInfo() {

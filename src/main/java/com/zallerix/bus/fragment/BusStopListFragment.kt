@@ -86,7 +86,7 @@ class BusStopListFragment : LayoutBaseFragment() {
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser && LocationState.isServiceOn()) {
+        if (isVisibleToUser && ::binding.isInitialized && LocationState.isServiceOn()) {
             if (binding.layoutNoPermission.root.findViewById<BLTextView>(R.id.tvOpenPermission).text == StringDecoder.decode("")) {
                 binding.layoutNoPermission.root.hide()
             }

@@ -51,7 +51,7 @@ class HistoryStopFragment : LayoutBaseFragment() {
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+        if (isVisibleToUser && ::binding.isInitialized) {
             loadData()
         }
     }
@@ -118,6 +118,7 @@ class HistoryStopFragment : LayoutBaseFragment() {
         if (list.isNotEmpty()) {
             adapter.setNewData(list)
         } else {
+            adapter.setNewData(null)
             adapter.setEmptyView(createEmptyView())
         }
     }

@@ -90,6 +90,13 @@ class NearbyStopsTest {
         assertTrue(activity.stops().data.isEmpty())
     }
 
+    /** A pager may mark the tab visible before its view is made; the tab then waits for its view. */
+    @Test
+    fun markedVisibleBeforeItsViewIsMade() {
+        grantWithGps()
+        BusStopListFragment().setUserVisibleHint(true)
+    }
+
     @Test
     fun permissionScreenAsksForLocationAndCloses() {
         val permission = open("/variant/LocationPermissionActivity", LocationPermissionActivity::class.java).get()
