@@ -51,16 +51,24 @@ class HistoryAndCollectionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
+    private fun MainActivity.fragments() = supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+
+    private fun launchHome() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity ->
+        awaitMain { activity.fragments().any { it is HomeFragment && it.isResumed } }
+    }
+
+    /** Taps a tab title of the home page and waits until the history tab is, or is no longer, the resumed one: its view. */
+    private fun MainActivity.tapTab(title: Int, historyShown: Boolean): View {
+        fragments().first { it is HomeFragment }.requireView().findViewById<View>(title).performClick()
+        awaitMain { fragments().any { it is HistoryStopFragment && it.isResumed } == historyShown }
+        return fragments().first { it is HistoryStopFragment }.requireView()
+    }
+
     @Test
     fun historyTabListsTogglesFavouriteOpensAndSwipesAway() {
         SearchHistoryStore.add(route("L110", "10路", "王府井", "北京站"))
         SearchHistoryStore.add(route("L152", "52路", "西单", "王府井"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val fragments = { activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments } }
-        awaitMain { fragments().any { it is HomeFragment && it.isResumed } }
-        fragments().first { it is HomeFragment }.requireView().findViewById<View>(R.id.tvBusHistoryTitle).performClick()
-        awaitMain { fragments().any { it is HistoryStopFragment && it.isResumed } }
-        val page = fragments().first { it is HistoryStopFragment }.requireView()
+        val page = launchHome().tapTab(R.id.tvBusHistoryTitle, historyShown = true)
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)
 
         assertEquals("52路", list.itemView(0).findViewById<TextView>(R.id.tv_bus_number).text)
@@ -85,20 +93,13 @@ class HistoryAndCollectionTest {
     fun historyClearedElsewhereIsGoneWhenTheTabComesBack() {
         HistoryStopFragment().setUserVisibleHint(true)
         SearchHistoryStore.add(route("L110", "10路", "王府井", "北京站"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val fragments = { activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments } }
-        awaitMain { fragments().any { it is HomeFragment && it.isResumed } }
-        val home = fragments().first { it is HomeFragment }.requireView()
-        home.findViewById<View>(R.id.tvBusHistoryTitle).performClick()
-        awaitMain { fragments().any { it is HistoryStopFragment && it.isResumed } }
-        val page = fragments().first { it is HistoryStopFragment }.requireView()
+        val activity = launchHome()
+        val page = activity.tapTab(R.id.tvBusHistoryTitle, historyShown = true)
         assertEquals("10路", page.findViewById<RecyclerView>(R.id.recyclerView).itemView(0).findViewById<TextView>(R.id.tv_bus_number).text)
 
         SearchHistoryStore.clear()
-        home.findViewById<View>(R.id.tvBusStopTitle).performClick()
-        awaitMain { fragments().none { it is HistoryStopFragment && it.isResumed } }
-        home.findViewById<View>(R.id.tvBusHistoryTitle).performClick()
-        awaitMain { fragments().any { it is HistoryStopFragment && it.isResumed } }
+        activity.tapTab(R.id.tvBusStopTitle, historyShown = false)
+        activity.tapTab(R.id.tvBusHistoryTitle, historyShown = true)
         assertTrue(page.findViewById<View>(R.id.tvEmpty)?.isShown == true)
     }
 
