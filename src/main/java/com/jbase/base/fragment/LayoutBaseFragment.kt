@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 
@@ -28,7 +29,7 @@ abstract class LayoutBaseFragment : BaseFragment() {
         loadingView = ProgressBar(inflater.context).apply { visibility = View.GONE }
         val page = FrameLayout(inflater.context)
         page.addView(rootView)
-        page.addView(loadingView, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+        page.addView(loadingView, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.CENTER))
         return page
     }
 

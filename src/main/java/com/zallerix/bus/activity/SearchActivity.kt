@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
@@ -66,7 +67,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             }
             val spannable = SpannableString(tvBusTitle)
             for (start in starts) {
-                spannable.setSpan(ForegroundColorSpan(Color.parseColor(StringDecoder.decode(""))), start, searchText.length + start, 33)
+                spannable.setSpan(ForegroundColorSpan(Color.parseColor(StringDecoder.decode(""))), start, searchText.length + start, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             }
             holder.setText(R.id.tvBusLine, spannable)
 

@@ -94,7 +94,7 @@ class BoardCodeFragment : LayoutBaseFragment() {
             }
             val req = WXLaunchMiniProgram.Req()
             req.userName = StringDecoder.decode("")
-            req.miniprogramType = 0
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
             api.sendReq(req)
         }
         binding.tvNfcAdd.onClick {
