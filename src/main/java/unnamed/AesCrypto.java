@@ -32,7 +32,7 @@ public class AesCrypto {
         return current;
     }
 
-    public String decrypt(String encryptedData, String secretKey, String algorithm, String padding, String aesMode)
+    public String decrypt(String encryptedData, String secretKey, String iv, String transformation, String keyAlgorithm)
             throws Exception {
         long startTime = System.currentTimeMillis();
 
@@ -47,10 +47,10 @@ public class AesCrypto {
         } else {
             try {
                 byte[] keyBytes = secretKey.getBytes("ASCII");
-                SecretKeySpec keySpec = new SecretKeySpec(keyBytes, aesMode);
-                Cipher cipher = Cipher.getInstance(padding);
-                cipher.init(2, keySpec, new IvParameterSpec(algorithm.getBytes()));
-                byte[] decryptedBytes = cipher.doFinal(Base64.decode(encryptedData, 0));
+                SecretKeySpec keySpec = new SecretKeySpec(keyBytes, keyAlgorithm);
+                Cipher cipher = Cipher.getInstance(transformation);
+                cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(iv.getBytes()));
+                byte[] decryptedBytes = cipher.doFinal(Base64.decode(encryptedData, Base64.DEFAULT));
                 String decryptedText = new String(decryptedBytes, StandardCharsets.UTF_8.name());
 
                 long duration;
@@ -78,7 +78,7 @@ public class AesCrypto {
         }
     }
 
-    public String encrypt(String plainText, String secretKey, String algorithm, String padding, String aesMode)
+    public String encrypt(String plainText, String secretKey, String iv, String transformation, String keyAlgorithm)
             throws Exception {
         long startTime = System.currentTimeMillis();
 
@@ -91,13 +91,13 @@ public class AesCrypto {
             }
             return result;
         } else {
-            Cipher cipher = Cipher.getInstance(padding);
+            Cipher cipher = Cipher.getInstance(transformation);
             byte[] keyBytes = secretKey.getBytes();
-            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, aesMode);
-            cipher.init(1, keySpec, new IvParameterSpec(algorithm.getBytes()));
+            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, keyAlgorithm);
+            cipher.init(Cipher.ENCRYPT_MODE, keySpec, new IvParameterSpec(iv.getBytes()));
             String charsetName = StandardCharsets.UTF_8.name();
             byte[] encryptedBytes = cipher.doFinal(plainText.getBytes(charsetName));
-            String encodedString = new String(Base64.encode(encryptedBytes, 2), charsetName).trim();
+            String encodedString = new String(Base64.encode(encryptedBytes, Base64.NO_WRAP), charsetName).trim();
 
             long duration;
             if ((duration = System.currentTimeMillis() - startTime) > 1733995990969L) {
