@@ -21,8 +21,6 @@ object EventPoster {
         channel(key).value = Event(value)
     }
 
-    fun postEvent(key: String, value: Bundle) = post(key, value)
-
     fun observe(key: String, owner: LifecycleOwner, block: (Bundle) -> Unit) =
         listen(key, owner) { block(it as Bundle) }
 

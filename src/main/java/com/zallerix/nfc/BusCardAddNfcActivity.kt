@@ -172,7 +172,7 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
             resultCard.status = NfcCardOperationalStatus.ADD
         }
         bundle.putSerializable(StringDecoder.decode(""), resultCard)
-        EventPoster.postEvent(StringDecoder.decode(""), bundle)
+        EventPoster.post(StringDecoder.decode(""), bundle)
 
         binding.root.postDelayed({
             ToastUtils.getDefaultMaker()

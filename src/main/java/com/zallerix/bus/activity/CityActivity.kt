@@ -38,7 +38,7 @@ class CityActivity : AppCompatActivity() {
 
     private fun selectCity(city: CityBean) {
         CityStore.saveCity(city)
-        EventPoster.postEvent(StringDecoder.decode(""), Bundle())
+        EventPoster.post(StringDecoder.decode(""), Bundle())
         finish()
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 
-import unnamed.EventReporter
+import unnamed.EventTracker
 import unnamed.PreferenceStore
 import unnamed.StringDecoder
 
@@ -14,7 +14,7 @@ class NewShortcutReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
         val type = intent.getStringExtra(StringDecoder.decode(""))
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""),
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""),StringDecoder.decode(""),
             StringDecoder.decode(""),StringDecoder.decode(""),
             type ?: "")
