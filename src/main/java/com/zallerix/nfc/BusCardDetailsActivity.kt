@@ -41,9 +41,9 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
 
     override fun fillViews() {
         response?.apply {
-            binding.editCardName.setText(response!!.cardName)
-            binding.tvInputTime.setText(response!!.readTime)
-            applyCardCover(response!!.cardCover)
+            binding.editCardName.setText(cardName)
+            binding.tvInputTime.setText(readTime)
+            applyCardCover(cardCover)
         }
     }
 
@@ -56,10 +56,10 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
             NfcDeleteBusDialog(this).setOnConfirmListener {
                 response?.apply {
                     deleted = true
-                    BusCardRepository.delete(response!!)
+                    BusCardRepository.delete(this)
                     val bundle = Bundle()
-                    response!!.status = NfcCardOperationalStatus.DELETE
-                    bundle.putSerializable(StringDecoder.decode(""), response!!)
+                    status = NfcCardOperationalStatus.DELETE
+                    bundle.putSerializable(StringDecoder.decode(""), this)
                     EventPoster.post(StringDecoder.decode(""), bundle)
                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                     finish()
@@ -79,15 +79,15 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
 
         binding.tvSave.onClick {
             response?.apply {
-                response!!.cardName = binding.editCardName.text.toString().trim()
-                response!!.cardCover = this@BusCardDetailsActivity.cardCover
-                BusCardRepository.delete(response!!)
-                BusCardRepository.insert(response!!)
-                response!!.status = NfcCardOperationalStatus.UPDATE
+                cardName = binding.editCardName.text.toString().trim()
+                cardCover = this@BusCardDetailsActivity.cardCover
+                BusCardRepository.delete(this)
+                BusCardRepository.insert(this)
+                status = NfcCardOperationalStatus.UPDATE
                 ToastUtils.getDefaultMaker().setBgColor(Color.parseColor(StringDecoder.decode("")))
                     .setTextColor(Color.WHITE).show(StringDecoder.decode(""))
                 val data = Bundle()
-                data.putSerializable(StringDecoder.decode(""), response!!)
+                data.putSerializable(StringDecoder.decode(""), this)
                 EventPoster.post(StringDecoder.decode(""), data)
                 finish()
             }

@@ -58,35 +58,35 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
         override fun convert(holder: BaseViewHolder, bus: BusRouteBean) {
             holder.setText(R.id.tvStation, "${bus.busStastan}${StringDecoder.decode("")}${bus.busEndstan}")
 
-            val tvBusTitle = (if (bus.busStanameView.isNullOrEmpty()) bus.busStaname else bus.busStanameView) ?: ""
+            val busTitle = (if (bus.busStanameView.isNullOrEmpty()) bus.busStaname else bus.busStanameView) ?: ""
             // Highlight every occurrence of the search text in the line name
-            val matcher = Pattern.compile(Pattern.quote(searchText)).matcher(tvBusTitle)
+            val matcher = Pattern.compile(Pattern.quote(searchText)).matcher(busTitle)
             val starts = ArrayList<Int>()
             while (matcher.find()) {
                 starts.add(matcher.start())
             }
-            val spannable = SpannableString(tvBusTitle)
+            val spannable = SpannableString(busTitle)
             for (start in starts) {
                 spannable.setSpan(ForegroundColorSpan(Color.parseColor(StringDecoder.decode(""))), start, searchText.length + start, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             }
             holder.setText(R.id.tvBusLine, spannable)
 
-            val tvSelectTv = holder.getView<AppCompatSelectRouteTextView>(R.id.tv_selected)
+            val tvSelected = holder.getView<AppCompatSelectRouteTextView>(R.id.tv_selected)
             if (routeType == RouteType.HOME.type) {
                 val item = HomeRouteStore.getRoutes().find { it.busLinestrid == bus.busLinestrid }
-                tvSelectTv.visibility = View.VISIBLE
-                tvSelectTv.isSelected = item?.select2delete ?: false
-                tvSelectTv.text = if (tvSelectTv.isSelected) StringDecoder.decode("") else StringDecoder.decode("")
-                tvSelectTv.isClickable = !tvSelectTv.isSelected
+                tvSelected.visibility = View.VISIBLE
+                tvSelected.isSelected = item?.select2delete ?: false
+                tvSelected.text = if (tvSelected.isSelected) StringDecoder.decode("") else StringDecoder.decode("")
+                tvSelected.isClickable = !tvSelected.isSelected
             } else if (routeType == RouteType.COMPANY.type) {
                 val item = CompanyRouteStore.getRoutes().find { it.busLinestrid == bus.busLinestrid }
-                tvSelectTv.visibility = View.VISIBLE
-                tvSelectTv.isSelected = item?.select2delete ?: false
-                tvSelectTv.text = if (tvSelectTv.isSelected) StringDecoder.decode("") else StringDecoder.decode("")
-                tvSelectTv.isClickable = !tvSelectTv.isSelected
+                tvSelected.visibility = View.VISIBLE
+                tvSelected.isSelected = item?.select2delete ?: false
+                tvSelected.text = if (tvSelected.isSelected) StringDecoder.decode("") else StringDecoder.decode("")
+                tvSelected.isClickable = !tvSelected.isSelected
             } else {
-                tvSelectTv.isSelected = false
-                tvSelectTv.visibility = View.GONE
+                tvSelected.isSelected = false
+                tvSelected.visibility = View.GONE
             }
         }
     }
@@ -94,27 +94,27 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
     private val adapterHistory = object : BaseQuickAdapter<BusRouteBean, BaseViewHolder>(R.layout.item_bus_search) {
         override fun convert(holder: BaseViewHolder, bus: BusRouteBean) {
             val tvBusLine = holder.getView<TextView>(R.id.tvBusLine)
-            val tvBusTitle = if (bus.busStanameView.isNullOrEmpty()) bus.busStaname else bus.busStanameView
-            tvBusLine.text = tvBusTitle
+            val busTitle = if (bus.busStanameView.isNullOrEmpty()) bus.busStaname else bus.busStanameView
+            tvBusLine.text = busTitle
 
             holder.setText(R.id.tvStation, "${bus.busStastan}${StringDecoder.decode("")}${bus.busEndstan}")
 
-            val tvSelectTv = holder.getView<AppCompatSelectRouteTextView>(R.id.tv_selected)
+            val tvSelected = holder.getView<AppCompatSelectRouteTextView>(R.id.tv_selected)
             if (routeType == RouteType.HOME.type) {
                 val item = HomeRouteStore.getRoutes().find { it.busLinestrid == bus.busLinestrid }
-                tvSelectTv.visibility = View.VISIBLE
-                tvSelectTv.isSelected = item?.select2delete ?: false
-                tvSelectTv.text = if (tvSelectTv.isSelected) StringDecoder.decode("") else StringDecoder.decode("")
-                tvSelectTv.isClickable = !tvSelectTv.isSelected
+                tvSelected.visibility = View.VISIBLE
+                tvSelected.isSelected = item?.select2delete ?: false
+                tvSelected.text = if (tvSelected.isSelected) StringDecoder.decode("") else StringDecoder.decode("")
+                tvSelected.isClickable = !tvSelected.isSelected
             } else if (routeType == RouteType.COMPANY.type) {
                 val item = CompanyRouteStore.getRoutes().find { it.busLinestrid == bus.busLinestrid }
-                tvSelectTv.visibility = View.VISIBLE
-                tvSelectTv.isSelected = item?.select2delete ?: false
-                tvSelectTv.text = if (tvSelectTv.isSelected) StringDecoder.decode("") else StringDecoder.decode("")
-                tvSelectTv.isClickable = !tvSelectTv.isSelected
+                tvSelected.visibility = View.VISIBLE
+                tvSelected.isSelected = item?.select2delete ?: false
+                tvSelected.text = if (tvSelected.isSelected) StringDecoder.decode("") else StringDecoder.decode("")
+                tvSelected.isClickable = !tvSelected.isSelected
             } else {
-                tvSelectTv.isSelected = false
-                tvSelectTv.visibility = View.GONE
+                tvSelected.isSelected = false
+                tvSelected.visibility = View.GONE
             }
         }
     }
@@ -236,31 +236,31 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
         }
 
         adapterSearch.addChildClickViewIds(R.id.tv_selected)
-        adapterSearch.setOnItemChildClickListener { adapter1, view, position ->
+        adapterSearch.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.tv_selected && !view.isSelected) {
-                val bean = adapter1.data[position] as BusRouteBean
+                val bean = adapter.data[position] as BusRouteBean
                 bean.select2delete = true
                 if (routeType == RouteType.HOME.type) {
                     HomeRouteStore.add(bean)
                 } else if (routeType == RouteType.COMPANY.type) {
                     CompanyRouteStore.add(bean)
                 }
-                adapter1.notifyItemChanged(position)
+                adapter.notifyItemChanged(position)
                 dataChanged = true
             }
         }
 
         adapterHistory.addChildClickViewIds(R.id.tv_selected)
-        adapterHistory.setOnItemChildClickListener { adapter1, view, position ->
+        adapterHistory.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.tv_selected && !view.isSelected) {
-                val bean = adapter1.data[position] as BusRouteBean
+                val bean = adapter.data[position] as BusRouteBean
                 bean.select2delete = true
                 if (routeType == RouteType.HOME.type) {
                     HomeRouteStore.add(bean)
                 } else if (routeType == RouteType.COMPANY.type) {
                     CompanyRouteStore.add(bean)
                 }
-                adapter1.notifyItemChanged(position)
+                adapter.notifyItemChanged(position)
                 dataChanged = true
             }
         }
@@ -276,9 +276,9 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
     override fun onPause() {
         super.onPause()
         if (dataChanged) {
-            val intent = Bundle()
-            intent.putSerializable(StringDecoder.decode(""), null)
-            EventPoster.post(StringDecoder.decode(""), intent)
+            val bundle = Bundle()
+            bundle.putSerializable(StringDecoder.decode(""), null)
+            EventPoster.post(StringDecoder.decode(""), bundle)
         }
     }
 

@@ -65,12 +65,11 @@ class HistoryStopFragment : LayoutBaseFragment() {
                 outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State
             ) {
                 super.getItemOffsets(outRect, view, parent, state)
-                val layoutManager = parent.layoutManager!!
-                val itemCount = layoutManager.itemCount - 1
+                val lastPosition = parent.layoutManager!!.itemCount - 1
                 val position = parent.getChildAdapterPosition(view)
                 if (position == 0) {
                     outRect.set(SizeUtils.dp2px(16f), 0, SizeUtils.dp2px(16f), 0)
-                } else if (position == itemCount) {
+                } else if (position == lastPosition) {
                     outRect.set(
                         SizeUtils.dp2px(16f), SizeUtils.dp2px(16f),
                         SizeUtils.dp2px(16f), SizeUtils.dp2px(16f)

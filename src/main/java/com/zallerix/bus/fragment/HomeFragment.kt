@@ -215,7 +215,7 @@ class HomeFragment : LayoutBaseFragment() {
 
     private fun observeEvents() {
         EventPoster.observeResult(StringDecoder.decode(""), this) {
-            if (it as Int == 1) {
+            if (it == 1) {
                 city = CityStore.currentCity()
                 updateCityName()
             }
