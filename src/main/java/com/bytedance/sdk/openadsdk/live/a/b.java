@@ -12,16 +12,16 @@ import unnamed.ValueSetBuilder;
  */
 public class b implements ILiveHostActionParam {
 
-    private Bridge a;
+    private Bridge bridge;
 
     public b(Bridge bridge) {
-        this.a = bridge;
+        this.bridge = bridge;
     }
 
     @Override
     public void logEvent(boolean isCsj, String label, String event, Map<String, String> extra) {
-        if (a != null) {
-            a.call(1, ValueSetBuilder.create().booleanValue(0, isCsj)
+        if (bridge != null) {
+            bridge.call(1, ValueSetBuilder.create().booleanValue(0, isCsj)
                     .stringValue(1, label)
                     .stringValue(2, event)
                     .objectValue(3, extra)

@@ -13,43 +13,43 @@ import unnamed.ValueSetBuilder;
  */
 public class a implements Bridge {
 
-    private final TTRewardVideoAd.RewardAdInteractionListener b;
-    private ValueSet a;
+    private final TTRewardVideoAd.RewardAdInteractionListener listener;
+    private ValueSet values;
 
     public a(TTRewardVideoAd.RewardAdInteractionListener listener) {
-        this.b = listener;
-        this.a = ValueSetBuilder.DEFAULT_VALUES;
+        this.listener = listener;
+        this.values = ValueSetBuilder.DEFAULT_VALUES;
     }
 
     @Override
     public <T> T call(int type, ValueSet values, Class<T> cls) {
-        if (b == null) {
+        if (listener == null) {
             return null;
         }
         switch (type) {
             //激励视频广告展示
             case 121101: {
-                b.onAdShow();
+                listener.onAdShow();
                 break;
             }
             //激励视频广告的下载 bar 点击
             case 121102: {
-                b.onAdVideoBarClick();
+                listener.onAdVideoBarClick();
                 break;
             }
             //激励视频广告被关闭
             case 121103: {
-                b.onAdClose();
+                listener.onAdClose();
                 break;
             }
             //激励视频播放完毕
             case 121104: {
-                b.onVideoComplete();
+                listener.onVideoComplete();
                 break;
             }
             //激励视频播放出错
             case 121105: {
-                b.onVideoError();
+                listener.onVideoError();
                 break;
             }
             //奖励验证结果
@@ -59,7 +59,7 @@ public class a implements Bridge {
                 String rewardName = values.objectValue(2, String.class);
                 int errorCode = values.intValue(3);
                 String errorMsg = values.objectValue(4, String.class);
-                b.onRewardVerify(rewardVerify, rewardAmount, rewardName,
+                listener.onRewardVerify(rewardVerify, rewardAmount, rewardName,
                         errorCode, errorMsg);
                 break;
             }
@@ -68,12 +68,12 @@ public class a implements Bridge {
                 boolean isRewardValid = values.booleanValue(0);
                 int rewardType = values.intValue(1);
                 Bundle bundle = values.objectValue(2, Bundle.class);
-                b.onRewardArrived(isRewardValid, rewardType, bundle);
+                listener.onRewardArrived(isRewardValid, rewardType, bundle);
                 break;
             }
             //跳过视频
             case 121108: {
-                b.onSkippedVideo();
+                listener.onSkippedVideo();
                 break;
             }
 
@@ -86,7 +86,7 @@ public class a implements Bridge {
 
     @Override
     public ValueSet values() {
-        return a;
+        return values;
     }
 
     public void a(int type, ValueSet values, Class cls) {

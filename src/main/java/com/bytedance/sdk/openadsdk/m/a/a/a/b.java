@@ -11,24 +11,24 @@ import unnamed.ValueSetBuilder;
  */
 public class b implements Bridge {
 
-    private final TTRewardVideoAd.RewardAdPlayAgainController b;
-    private ValueSet a;
+    private final TTRewardVideoAd.RewardAdPlayAgainController controller;
+    private ValueSet values;
 
     public b(TTRewardVideoAd.RewardAdPlayAgainController controller) {
-        this.b = controller;
-        this.a = ValueSetBuilder.DEFAULT_VALUES;
+        this.controller = controller;
+        this.values = ValueSetBuilder.DEFAULT_VALUES;
     }
 
     @Override
     public <T> T call(int type, ValueSet values, Class<T> cls) {
-        if (b == null) {
+        if (controller == null) {
             return null;
         }
         //获取再看一个的条件
         if (type == 122101) {
             int rewardAdType = values.intValue(0);
             Bridge callback = values.objectValue(1, Bridge.class);
-            b.getPlayAgainCondition(rewardAdType, new com.bytedance.sdk.openadsdk.d.a.a.a.a.a(callback));
+            controller.getPlayAgainCondition(rewardAdType, new com.bytedance.sdk.openadsdk.d.a.a.a.a.a(callback));
         }
         a(type, values, cls);
         return null;
@@ -36,7 +36,7 @@ public class b implements Bridge {
 
     @Override
     public ValueSet values() {
-        return a;
+        return values;
     }
 
     public void a(int type, ValueSet values, Class cls) {

@@ -12,17 +12,17 @@ import unnamed.ValueSetBuilder;
  */
 public class a implements TTRewardVideoAd.RewardAdPlayAgainController.Callback {
 
-    private final Bridge a;
+    private final Bridge bridge;
 
     public a(Bridge bridge) {
-        this.a = bridge;
+        this.bridge = bridge;
     }
 
     @Override
     public void onConditionReturn(Bundle bundle) {
-        if (a != null) {
+        if (bridge != null) {
             //返回再看一个的条件
-            a.call(122102, ValueSetBuilder.create().objectValue(0, bundle).build(), Void.class);
+            bridge.call(122102, ValueSetBuilder.create().objectValue(0, bundle).build(), Void.class);
         }
     }
 }
