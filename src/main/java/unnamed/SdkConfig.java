@@ -75,7 +75,7 @@ public class SdkConfig {
     public int maxRetry;
     public boolean autoStartEnabled;
     public boolean flagQ;
-    public boolean flagM2;
+    public boolean flagM;
     public CertChecker authConfig;
     @Deprecated
     public String deprecatedKey;
@@ -144,8 +144,8 @@ public class SdkConfig {
     }
 
     @NonNull
-    public SdkConfig setMaxRetry(int versionCode) {
-        this.maxRetry = versionCode;
+    public SdkConfig setMaxRetry(int maxRetry) {
+        this.maxRetry = maxRetry;
         return this;
     }
 
@@ -199,11 +199,11 @@ public class SdkConfig {
     }
 
     public boolean isFlagM() {
-        return this.flagM2;
+        return this.flagM;
     }
 
     public SdkConfig setFlagM(boolean enabled) {
-        this.flagM2 = enabled;
+        this.flagM = enabled;
         return this;
     }
 
@@ -212,7 +212,7 @@ public class SdkConfig {
     }
 
     @NonNull
-    public SdkConfig setFlagA(boolean bIgnoreNullTerminate) {
+    public SdkConfig setFlagN(boolean bIgnoreNullTerminate) {
         this.flagN = bIgnoreNullTerminate;
         return this;
     }
@@ -239,7 +239,7 @@ public class SdkConfig {
     }
 
     @Deprecated
-    public String getEventTag() {
+    public String getDeprecatedKey() {
         return this.deprecatedKey;
     }
 
@@ -296,7 +296,7 @@ public class SdkConfig {
         return this.tags;
     }
 
-    public String getEventTagRaw() {
+    public String getEventTag() {
         return this.eventTag;
     }
 
@@ -460,7 +460,7 @@ public class SdkConfig {
         this.autoStartEnabled = true;
         this.flagW = true;
         this.flagQ = true;
-        this.flagM2 = true;
+        this.flagM = true;
         this.flagK = false;
         this.abTestEnabled = false;
         this.flagC = false;
