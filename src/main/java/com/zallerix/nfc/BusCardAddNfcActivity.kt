@@ -17,8 +17,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.telravik.tool.base.ext.click
-import com.telravik.tool.base.ext.visible
+import com.telravik.tool.base.ext.onClick
+import com.telravik.tool.base.ext.show
 import com.calvorix.carve.R
 import com.calvorix.carve.databinding.ActivityBusCardNfcAddBinding
 import com.jbase.bus.NfcCardOperationalStatus
@@ -90,7 +90,7 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
 
         binding.tvNfcTitle.text = buildSpannableString()
 
-        binding.ivBack.click {
+        binding.ivBack.onClick {
             finish()
         }
     }
@@ -121,8 +121,8 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
             tvNfcTips.text = StringDecoder.decode("")
             tvNfcTime.text = buildSubtitleSpannable()
             ivNfcStateSelected.isSelected = true
-            tvNfcTime.visible()
-            progressBar.visible()
+            tvNfcTime.show()
+            progressBar.show()
             startProgressAnimation()
 
         }

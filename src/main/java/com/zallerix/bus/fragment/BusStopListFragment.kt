@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.telravik.tool.base.ext.hide
-import com.telravik.tool.base.ext.setOnClick
+import com.telravik.tool.base.ext.onClick
 import com.telravik.tool.base.ext.show
 import com.calvorix.carve.R
 import com.calvorix.carve.databinding.FragmentBusStopListBinding
@@ -169,7 +169,7 @@ class BusStopListFragment : LayoutBaseFragment() {
     // ---------------------------------------------------------------------------------------------
 
     private fun wireClicks() {
-        binding.layoutNoPermission.root.setOnClick {
+        binding.layoutNoPermission.root.onClick {
             if (binding.layoutNoPermission.root.findViewById<BLTextView>(R.id.tvOpenPermission).text == StringDecoder.decode("")) {
                 ARouter.getInstance().build(StringDecoder.decode(""))
                     .withString(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -259,7 +259,7 @@ class BusStopListFragment : LayoutBaseFragment() {
                 if (routeList.isNullOrEmpty()) {
                     val emptyView =
                         LayoutBusStopEmptyBinding.inflate(LayoutInflater.from(requireContext()))
-                    emptyView.tvSearch.setOnClick {
+                    emptyView.tvSearch.onClick {
                         ARouter.getInstance().build(StringDecoder.decode(""))
                             .withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
                         EventTracker.track(

@@ -10,8 +10,6 @@ fun View.show() {
     visibility = View.VISIBLE
 }
 
-fun View.visible() = show()
-
 fun View.hide() {
     visibility = View.INVISIBLE
 }
@@ -23,10 +21,6 @@ fun gone(vararg views: View) = views.forEach { it.visibility = View.GONE }
 fun hide(vararg views: View) = views.forEach { it.hide() }
 
 fun View.onClick(block: (View) -> Unit) = setOnClickListener { block(it) }
-
-fun View.setOnClick(block: (View) -> Unit) = onClick(block)
-
-fun View.click(block: (View) -> Unit) = onClick(block)
 
 fun click(vararg views: View, block: (View) -> Unit) = views.forEach { it.onClick(block) }
 
