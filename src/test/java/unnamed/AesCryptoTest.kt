@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15. 参数顺序：数据、密钥、IV、加密方式、密钥算法 */
+/** 参数顺序：数据、密钥、IV、加密方式、密钥算法 */
 @RunWith(RobolectricTestRunner::class)
 class AesCryptoTest {
 

@@ -7,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17 */
 @RunWith(RobolectricTestRunner::class)
 class PathAnimatorTest {
 

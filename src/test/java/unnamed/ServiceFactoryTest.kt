@@ -6,7 +6,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 19 */
 @RunWith(RobolectricTestRunner::class)
 class ServiceFactoryTest {
 

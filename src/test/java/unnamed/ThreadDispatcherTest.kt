@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 20 */
 @RunWith(RobolectricTestRunner::class)
 class ThreadDispatcherTest {
 

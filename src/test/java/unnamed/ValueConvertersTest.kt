@@ -5,7 +5,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 21 */
 @RunWith(RobolectricTestRunner::class)
 class ValueConvertersTest {
 

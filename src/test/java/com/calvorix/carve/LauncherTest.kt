@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1; also the README's start command: it prints what the launcher shows. */
+/** The launcher, and the README's start command: it prints what the launcher shows. */
 @RunWith(RobolectricTestRunner::class)
 class LauncherTest {
 

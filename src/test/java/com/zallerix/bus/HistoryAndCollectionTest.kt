@@ -30,7 +30,7 @@ import unnamed.HomeRouteStore
 import unnamed.SearchHistoryStore
 import java.time.Duration
 
-/** Job 4 (history tab, from the launcher) and job 6's saved-line screens. Bus info gets its line under a hidden key. */
+/** The history tab, from the launcher, and the saved-line screens. Bus info gets its line under a hidden key. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryAndCollectionTest {
 
@@ -103,7 +103,7 @@ class HistoryAndCollectionTest {
         assertTrue(page.findViewById<View>(R.id.tvEmpty)?.isShown == true)
     }
 
-    /** Job 6: the favourites, home routes and work routes list their saved lines and open bus info. */
+    /** The favourites, home routes and work routes list their saved lines and open bus info. */
     @Test
     fun savedLinesAreListedAndOpenBusInfo() {
         FavoriteStore.add(route("L101", "1路", "西单", "国贸"))

@@ -23,7 +23,7 @@ import unnamed.SearchHistoryStore
 import java.time.Duration
 
 /**
- * Job 5, by its route, on the bus server stand-in (default city 北京). Hits stop at the highlight colour and the
+ * The search page, by its route, on the bus server stand-in (default city 北京). Hits stop at the highlight colour and the
  * HOME / COMPANY mode at the route-type key, both hidden strings.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 8 and 9, by their routes. The tag's extra key and the card's extra key are hidden strings, so a tag is not read
+ * Adding a card by NFC and the card's details, by their routes. The tag's extra key and the card's extra key are hidden strings, so a tag is not read
  * and the details page gets no card: what runs is the NFC dispatch, the cover picker and the delete question.
  */
 @RunWith(RobolectricTestRunner::class)

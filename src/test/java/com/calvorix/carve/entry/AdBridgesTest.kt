@@ -13,7 +13,6 @@ import com.bytedance.sdk.openadsdk.live.a.b as LiveHostBridge
 import com.bytedance.sdk.openadsdk.m.a.a.a.a as RewardBridge
 import com.bytedance.sdk.openadsdk.m.a.a.a.b as PlayAgainBridge
 
-/** Job 14 */
 @RunWith(RobolectricTestRunner::class)
 class AdBridgesTest {
 

@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10 */
 @RunWith(RobolectricTestRunner::class)
 class NewShortcutReceiverTest {
 

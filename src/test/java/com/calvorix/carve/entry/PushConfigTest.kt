@@ -6,7 +6,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13 */
 @RunWith(RobolectricTestRunner::class)
 class PushConfigTest {
 

@@ -38,7 +38,7 @@ import unnamed.ToolLaunchService
 import unnamed.VariantModuleService
 import unnamed.WebviewToolService
 
-/** Job 12: the tables the app registers at start. */
+/** The tables the app registers at start. */
 @RunWith(RobolectricTestRunner::class)
 class RouteTablesTest {
 

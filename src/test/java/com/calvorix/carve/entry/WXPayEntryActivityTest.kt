@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.tencent.mm.opensdk.channel.a.a as WxChecksum
 
-/** Job 11 */
 @RunWith(RobolectricTestRunner::class)
 class WXPayEntryActivityTest {
 

@@ -37,7 +37,7 @@ fun openRideCodes(): FragmentActivity {
 }
 
 /**
- * Job 7. The apps' package names, the ride-code links and the card routes are hidden strings: those steps stop there,
+ * The ride-code page. The apps' package names, the ride-code links and the card routes are hidden strings: those steps stop there,
  * and the card events share their one hidden key.
  */
 @RunWith(RobolectricTestRunner::class)

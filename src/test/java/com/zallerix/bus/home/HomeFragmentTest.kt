@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import unnamed.CityStore
 
-/** Job 2. Its buttons and banner build routes from hidden strings, so they stop there. */
+/** The home page. Its buttons and banner build routes from hidden strings, so they stop there. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 

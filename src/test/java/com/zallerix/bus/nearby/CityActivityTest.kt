@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CityStore
 
-/** Job 6: CityActivity, by its route. */
+/** CityActivity, by its route. */
 @RunWith(RobolectricTestRunner::class)
 class CityActivityTest {
 

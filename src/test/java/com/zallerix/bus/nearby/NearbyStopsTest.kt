@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.CityStore
 
 /**
- * Job 3: nearby stops, the first tab of the home page in the launcher, and job 6's LocationPermissionActivity.
+ * Nearby stops, the first tab of the home page in the launcher, and LocationPermissionActivity.
  * The permission bar's click and the located city's event stop at hidden strings.
  */
 @RunWith(RobolectricTestRunner::class)
